@@ -401,77 +401,77 @@ public class DailyPlanner$frame
       this.$main.$define();
       return Values.empty;
     case 15: 
-      return DailyPlanner.lambda2();
+      return DailyPlanner.nullValue();
     case 17: 
-      return DailyPlanner.lambda3();
+      return DailyPlanner.formProperties();
     case 19: 
-      return DailyPlanner.lambda4();
+      return DailyPlanner.horizontalArrangement1Properties();
     case 20: 
-      return DailyPlanner.lambda5();
+      return DailyPlanner.horizontalArrangement1FallbackProperties();
     case 21: 
-      return DailyPlanner.lambda6();
+      return DailyPlanner.adMobBannerProperties();
     case 22: 
-      return DailyPlanner.lambda7();
+      return DailyPlanner.adMobBannerFallbackProperties();
     case 23: 
-      return DailyPlanner.lambda8();
+      return DailyPlanner.horizontalArrangement2Properties();
     case 24: 
-      return DailyPlanner.lambda9();
+      return DailyPlanner.horizontalArrangement2FallbackProperties();
     case 25: 
-      return DailyPlanner.lambda10();
+      return DailyPlanner.saveButtonProperties();
     case 26: 
-      return DailyPlanner.lambda11();
+      return DailyPlanner.saveButtonFallbackProperties();
     case 28: 
-      return DailyPlanner.lambda12();
+      return DailyPlanner.spinnerProperties();
     case 29: 
-      return DailyPlanner.lambda13();
+      return DailyPlanner.spinnerFallbackProperties();
     case 31: 
-      return DailyPlanner.lambda14();
+      return DailyPlanner.loadButtonProperties();
     case 32: 
-      return DailyPlanner.lambda15();
+      return DailyPlanner.loadButtonFallbackProperties();
     case 34: 
-      return DailyPlanner.lambda16();
+      return DailyPlanner.horizontalArrangement3Properties();
     case 35: 
-      return DailyPlanner.lambda17();
+      return DailyPlanner.horizontalArrangement3FallbackProperties();
     case 36: 
-      return DailyPlanner.lambda18();
+      return DailyPlanner.horizontalArrangement4Properties();
     case 37: 
-      return DailyPlanner.lambda19();
+      return DailyPlanner.horizontalArrangement4FallbackProperties();
     case 38: 
-      return DailyPlanner.lambda20();
+      return DailyPlanner.resetWeekButtonProperties();
     case 39: 
-      return DailyPlanner.lambda21();
+      return DailyPlanner.resetWeekButtonFallbackProperties();
     case 41: 
-      return DailyPlanner.lambda22();
+      return DailyPlanner.horizontalArrangement5Properties();
     case 42: 
-      return DailyPlanner.lambda23();
+      return DailyPlanner.horizontalArrangement5FallbackProperties();
     case 43: 
-      return DailyPlanner.lambda24();
+      return DailyPlanner.clearButtonProperties();
     case 44: 
-      return DailyPlanner.lambda25();
+      return DailyPlanner.clearButtonFallbackProperties();
     case 46: 
-      return DailyPlanner.lambda26();
+      return DailyPlanner.horizontalArrangement6Properties();
     case 47: 
-      return DailyPlanner.lambda27();
+      return DailyPlanner.horizontalArrangement6FallbackProperties();
     case 48: 
-      return DailyPlanner.lambda28();
+      return DailyPlanner.label1Properties();
     case 49: 
-      return DailyPlanner.lambda29();
+      return DailyPlanner.label1FallbackProperties();
     case 50: 
-      return DailyPlanner.lambda30();
+      return DailyPlanner.textBox1Properties();
     case 51: 
-      return DailyPlanner.lambda31();
+      return DailyPlanner.textBox1FallbackProperties();
     case 52: 
-      return DailyPlanner.lambda32();
+      return DailyPlanner.label2Properties();
     case 53: 
-      return DailyPlanner.lambda33();
+      return DailyPlanner.label2FallbackProperties();
     case 54: 
-      return DailyPlanner.lambda34();
+      return DailyPlanner.dateProperties();
     case 55: 
-      return DailyPlanner.lambda35();
+      return DailyPlanner.dateFallbackProperties();
     case 56: 
-      return DailyPlanner.lambda36();
+      return DailyPlanner.backButtonProperties();
     case 57: 
-      return DailyPlanner.lambda37();
+      return DailyPlanner.backButtonFallbackProperties();
     }
   }
   
