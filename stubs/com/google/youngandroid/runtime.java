@@ -12,6 +12,7 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -25,6 +26,8 @@ public class runtime extends ModuleBody implements Runnable {
     /** FALSE in the built app: the screens queue their components for $define. */
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     public static Object $Stthis$Mnform$St;
+    /** What a global of the blocks reads as when it is not bound. */
+    public static Object $Stthe$Mnnull$Mnvalue$St;
 
     private static final runtime PRIMITIVES = new runtime();
     public static final ModuleMethod close$Mnscreen = new ModuleMethod(PRIMITIVES, 1, "close-screen", 0);
@@ -90,6 +93,18 @@ public class runtime extends ModuleBody implements Runnable {
     /** Live-testing companion only: the built app never takes this path. */
     public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
         throw new UnsupportedOperationException("no live-testing companion in the built app");
+    }
+
+    /** Live-testing companion only: the built app never takes this path. */
+    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+        throw new UnsupportedOperationException("no live-testing companion in the built app");
+    }
+
+    /** The value of a global variable or procedure of the current screen, or defaultValue when unbound. */
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
+        Form form = Form.getActiveForm();
+        Environment globals = (Environment) form.getClass().getField("global$Mnvar$Mnenvironment").get(form);
+        return globals != null && globals.isBound(name) ? globals.get(name) : defaultValue;
     }
 
     private static Object lookupComponent(Object component) {

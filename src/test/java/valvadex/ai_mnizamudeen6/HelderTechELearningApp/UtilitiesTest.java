@@ -42,6 +42,18 @@ public class UtilitiesTest {
     }
 
     @Test
+    public void multiMediaOpensMedia() throws Exception {
+        Utilities utilities = start();
+        assertTrue(Screens.start(Screens.click(utilities, utilities.MultiMedia)) instanceof Media);
+    }
+
+    @Test
+    public void paintOpensPaint() throws Exception {
+        Utilities utilities = start();
+        assertTrue(Screens.start(Screens.click(utilities, utilities.Paint)) instanceof Paint);
+    }
+
+    @Test
     public void watchAdLoadsTheInterstitial() {
         Utilities utilities = start();
         utilities.WatchAd.getView().performClick();

@@ -113,7 +113,7 @@ public class Canvas extends AndroidViewComponent {
     private void render(android.graphics.Canvas target) {
         target.drawColor(backgroundColor);
         if (backgroundImage != null) {
-            target.drawBitmap(backgroundImage, null, new Rect(0, 0, target.getWidth(), target.getHeight()), null);
+            target.drawBitmap(backgroundImage, null, new Rect(0, 0, drawing().getWidth(), drawing().getHeight()), null);
         }
         target.drawBitmap(drawing(), 0, 0, null);
     }
