@@ -1,6 +1,7 @@
 // Stand-in for Kawa 1.x gnu.expr.ModuleBody: the base of a module's dispatch frame. A frame
 // overrides the matchK/applyK of the arities it has; anything it does not handle comes here and
-// goes on to matchN/applyN, which reject it unless a subclass takes it.
+// goes on to matchN/applyN: matchN takes a call of an allowed argument count, and applyN fails
+// unless a subclass runs it.
 package gnu.expr;
 
 import gnu.lists.Consumer;
@@ -56,8 +57,16 @@ public abstract class ModuleBody {
         return matchN(method, new Object[] {arg1, arg2, arg3, arg4}, ctx);
     }
 
+    /** Takes a call whose argument count the method allows, with the arguments in values (pc 5). */
     public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
-        return NO_MATCH_WRONG_NUMBER_OF_ARGS;
+        int max = method.numArgs >> 12;
+        if (args.length < (method.numArgs & 0xfff) || (max >= 0 && args.length > max)) {
+            return NO_MATCH_WRONG_NUMBER_OF_ARGS;
+        }
+        ctx.values = args;
+        ctx.proc = method;
+        ctx.pc = 5;
+        return 0;
     }
 
     /** Restores the caller's consumer and passes on a failure of the module's run as unchecked. */

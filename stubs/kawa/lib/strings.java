@@ -4,7 +4,6 @@ package kawa.lib;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
-import gnu.mapping.CallContext;
 
 public class strings extends ModuleBody {
     public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
@@ -15,14 +14,6 @@ public class strings extends ModuleBody {
             joined.append(part);
         }
         return new FString(joined);
-    }
-
-    @Override
-    public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
-        ctx.values = args;
-        ctx.proc = method;
-        ctx.pc = 5;
-        return 0;
     }
 
     @Override

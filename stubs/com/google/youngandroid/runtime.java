@@ -11,7 +11,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -209,14 +208,6 @@ public class runtime extends ModuleBody implements Runnable {
             return text(value);
         }
         return value;
-    }
-
-    @Override
-    public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
-        ctx.values = args;
-        ctx.proc = method;
-        ctx.pc = 5;
-        return 0;
     }
 
     @Override

@@ -1,9 +1,11 @@
 package valvadex.ai_mnizamudeen6.HelderTechELearningApp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 
@@ -12,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -70,5 +73,17 @@ public class Screen1Test {
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals(click[1], view.getDataString());
         }
+    }
+
+    @Test
+    public void eventsReachOnlyTheBoundComponentAndAFailingHandlerEndsInAnAlert() {
+        Screen1 screen = start();
+        shadowOf(screen).getNextStartedActivity();
+        assertFalse(screen.dispatchEvent(screen.Utilities, "Login", "Click", new Object[0]));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertFalse(screen.dispatchEvent(screen.Login, "Login", "Click", new Object[] {"unexpected"}));
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
     }
 }

@@ -2,8 +2,10 @@
 // container.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -36,5 +38,12 @@ public abstract class AndroidViewComponent implements Component {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = form.lengthToPixels(height, false);
         view.setLayoutParams(params);
+    }
+
+    /** Turns one Typeface style flag of a text view on or off, keeping the others. */
+    static void setFontStyle(TextView view, int flag, boolean on) {
+        Typeface current = view.getTypeface();
+        int style = current == null ? 0 : current.getStyle();
+        view.setTypeface(current, on ? style | flag : style & ~flag);
     }
 }

@@ -43,17 +43,11 @@ public class Button extends AndroidViewComponent {
     }
 
     public void FontBold(boolean bold) {
-        updateTypeface(Typeface.BOLD, bold);
+        setFontStyle(button, Typeface.BOLD, bold);
     }
 
     public void FontItalic(boolean italic) {
-        updateTypeface(Typeface.ITALIC, italic);
-    }
-
-    private void updateTypeface(int flag, boolean on) {
-        Typeface current = button.getTypeface();
-        int style = current == null ? 0 : current.getStyle();
-        button.setTypeface(current, on ? style | flag : style & ~flag);
+        setFontStyle(button, Typeface.ITALIC, italic);
     }
 
     public void FontSize(float size) {

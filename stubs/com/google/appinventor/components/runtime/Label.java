@@ -17,17 +17,11 @@ public class Label extends AndroidViewComponent {
     }
 
     public void FontBold(boolean bold) {
-        updateTypeface(Typeface.BOLD, bold);
+        setFontStyle(text, Typeface.BOLD, bold);
     }
 
     public void FontItalic(boolean italic) {
-        updateTypeface(Typeface.ITALIC, italic);
-    }
-
-    private void updateTypeface(int flag, boolean on) {
-        Typeface current = text.getTypeface();
-        int style = current == null ? 0 : current.getStyle();
-        text.setTypeface(current, on ? style | flag : style & ~flag);
+        setFontStyle(text, Typeface.ITALIC, italic);
     }
 
     public void Text(String value) {
