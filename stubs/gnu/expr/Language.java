@@ -1,14 +1,7 @@
-// Stand-in for Kawa 1.x gnu.expr.Language: the language the current thread evaluates in.
+// Stand-in for Kawa 1.x gnu.expr.Language: the screens name Scheme as their language; Scheme is the
+// only one here, so nothing is kept.
 package gnu.expr;
 
 public abstract class Language {
-    private static final ThreadLocal<Language> DEFAULT = new ThreadLocal<>();
-
-    public static void setDefaults(Language language) {
-        DEFAULT.set(language);
-    }
-
-    public static Language getDefaultLanguage() {
-        return DEFAULT.get();
-    }
+    public static void setDefaults(Language language) {}
 }

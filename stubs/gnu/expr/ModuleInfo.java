@@ -1,17 +1,7 @@
-// Stand-in for Kawa 1.x gnu.expr.ModuleInfo: keeps the module instances that announced themselves.
+// Stand-in for Kawa 1.x gnu.expr.ModuleInfo: a module announces itself here; nothing in this app
+// looks modules up by it, so nothing is kept.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-    private static final Map<String, Object> INSTANCES = new ConcurrentHashMap<>();
-
-    public static void register(Object module) {
-        INSTANCES.put(module.getClass().getName(), module);
-    }
-
-    public static Object find(String className) {
-        return INSTANCES.get(className);
-    }
+    public static void register(Object module) {}
 }

@@ -7,9 +7,6 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ModuleMethod extends Procedure {
     /** The match code that names a wrong argument: its low bits give the argument's position. */
     static final int NO_MATCH_BAD_TYPE = 0xfff40000;
@@ -19,7 +16,6 @@ public class ModuleMethod extends Procedure {
     /** (maxArgs << 12) | minArgs. */
     public final int numArgs;
     private final Object name;
-    private final Map<Object, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -28,13 +24,8 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
-    public void setProperty(Object key, Object value) {
-        properties.put(key, value);
-    }
-
-    public Object getProperty(Object key) {
-        return properties.get(key);
-    }
+    /** Properties such as the source location are for Kawa's debugger; nothing here reads them. */
+    public void setProperty(Object key, Object value) {}
 
     public String getName() {
         return name == null ? null : name.toString();
