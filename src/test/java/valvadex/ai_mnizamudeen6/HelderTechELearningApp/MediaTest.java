@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -24,12 +25,14 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest {
+    private ActivityController<Media> screen;
     private Media media;
 
     @Before
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(1000, 0));
-        media = Robolectric.buildActivity(Media.class).setup().get();
+        screen = Robolectric.buildActivity(Media.class).setup();
+        media = screen.get();
     }
 
     private void click(Button... buttons) {
@@ -103,5 +106,15 @@ public class MediaTest {
     public void button1ClosesTheScreen() {
         click(media.Button1);
         assertTrue(media.isFinishing());
+    }
+
+    @Test
+    public void closingTheScreenEndsPlaybackAndRecording() {
+        click(media.startrec, media.stoprec, media.startplayer, media.startrec);
+        ShadowMediaRecorder recording = recorder();
+        click(media.Button1);
+        screen.destroy();
+        assertEquals(State.END, shadowOf((MediaPlayer) ReflectionHelpers.getField(media.Player1, "player")).getState());
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, recording.getState());
     }
 }

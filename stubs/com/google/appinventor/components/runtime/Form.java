@@ -29,6 +29,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private FrameLayout frame;
     private LinearLayout body;
     private final List<ActivityResultListener> resultListeners = new ArrayList<>();
+    private final List<OnDestroyListener> destroyListeners = new ArrayList<>();
     private String title = "";
     private String aboutScreen = "";
     private String appName = "";
@@ -66,6 +67,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onDestroy() {
         super.onDestroy();
         EventDispatcher.removeDispatchDelegate(this);
+        for (OnDestroyListener listener : destroyListeners) {
+            listener.onDestroy();
+        }
     }
 
     @Override
@@ -126,6 +130,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** Closes this screen, back to the one that opened it. */
     public void closeForm() {
         finish();
+    }
+
+    /** The listener lets go of what it holds when this screen is destroyed. */
+    public void registerForOnDestroy(OnDestroyListener listener) {
+        destroyListeners.add(listener);
     }
 
     /** Returns the request code under which the listener gets the result of an activity it starts. */

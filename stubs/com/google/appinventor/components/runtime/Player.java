@@ -6,13 +6,14 @@ import android.media.MediaPlayer;
 
 import java.io.IOException;
 
-public class Player extends NonVisibleComponent {
+public class Player extends NonVisibleComponent implements OnDestroyListener {
     private final MediaPlayer player = new MediaPlayer();
     private boolean ready;
     private boolean stopped;
 
     public Player(ComponentContainer container) {
         super(container);
+        form.registerForOnDestroy(this);
     }
 
     /** Loads the file at this path (or URI), ready to play; an empty source unloads. */
@@ -50,5 +51,11 @@ public class Player extends NonVisibleComponent {
             player.stop();
             stopped = true;
         }
+    }
+
+    /** The screen has gone: the playback ends with it. */
+    @Override
+    public void onDestroy() {
+        player.release();
     }
 }

@@ -7,12 +7,13 @@ import android.media.MediaRecorder;
 import java.io.File;
 import java.io.IOException;
 
-public class SoundRecorder extends NonVisibleComponent {
+public class SoundRecorder extends NonVisibleComponent implements OnDestroyListener {
     private MediaRecorder recorder;
     private File sound;
 
     public SoundRecorder(ComponentContainer container) {
         super(container);
+        form.registerForOnDestroy(this);
     }
 
     /** Starts a new recording into a file of the app's own; does nothing while one is running. */
@@ -48,5 +49,14 @@ public class SoundRecorder extends NonVisibleComponent {
             recorder = null;
         }
         EventDispatcher.dispatchEvent(this, "AfterSoundRecorded", sound.getAbsolutePath());
+    }
+
+    /** The screen has gone: a running recording ends with it and frees the microphone. */
+    @Override
+    public void onDestroy() {
+        if (recorder != null) {
+            recorder.release();
+            recorder = null;
+        }
     }
 }
