@@ -635,7 +635,7 @@ public class Login extends Form implements Runnable {
             }
             try {
                 // Binds *the-null-value* to the result of nullValue, which is null. It is queued
-                // last but runs first after the reverse.
+                // last, so after the reverse it is bound last; run() queues no other global here.
                 addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
