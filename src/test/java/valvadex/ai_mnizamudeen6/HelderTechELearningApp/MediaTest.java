@@ -45,10 +45,14 @@ public class MediaTest {
         return shadowOf((MediaRecorder) ReflectionHelpers.getField(media.Sound_Recorder1, "recorder"));
     }
 
+    private ShadowMediaPlayer player() {
+        return shadowOf((MediaPlayer) ReflectionHelpers.getField(media.Player1, "player"));
+    }
+
     private State playerAfter(Button... buttons) {
         click(media.startrec, media.stoprec);
         click(buttons);
-        return shadowOf((MediaPlayer) ReflectionHelpers.getField(media.Player1, "player")).getState();
+        return player().getState();
     }
 
     @Test
@@ -82,7 +86,7 @@ public class MediaTest {
         ShadowMediaRecorder recording = recorder();
         click(media.stoprec);
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, recording.getState());
-        ShadowMediaPlayer player = shadowOf((MediaPlayer) ReflectionHelpers.getField(media.Player1, "player"));
+        ShadowMediaPlayer player = player();
         assertEquals(DataSource.toDataSource(recording.getOutputPath()), player.getDataSource());
         assertEquals(State.PREPARED, player.getState());
     }
@@ -114,7 +118,7 @@ public class MediaTest {
         ShadowMediaRecorder recording = recorder();
         click(media.Button1);
         screen.destroy();
-        assertEquals(State.END, shadowOf((MediaPlayer) ReflectionHelpers.getField(media.Player1, "player")).getState());
+        assertEquals(State.END, player().getState());
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, recording.getState());
     }
 }
