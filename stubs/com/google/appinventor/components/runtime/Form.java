@@ -51,7 +51,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         frame = new FrameLayout(this);
         body = new LinearLayout(this);
         body.setOrientation(LinearLayout.VERTICAL);
-        frame.addView(body, new FrameLayout.LayoutParams(-1, -1));
+        frame.addView(body, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT));
         setContentView(frame);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
@@ -103,7 +104,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     @Override
     public void $add(AndroidViewComponent component) {
-        body.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+        body.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     /** App Inventor lengths: -1 automatic, -2 fill parent, -1000-p p percent of the screen, else dp. */
