@@ -1780,46 +1780,32 @@ public class Screen1 extends Form implements Runnable {
         // The frame reaches this instance through $main, so it is set before any method object
         // below can be invoked.
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit205;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit206;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit207;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit205, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit206, 8194);
         // 8193 = (2 << 12) | 1 accepts one or two arguments, matching the two
         // lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit208;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit209;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit210;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit211;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit212;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit213;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit214;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit207, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit208, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit209, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit210, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit211, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit212, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit213, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit214, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit215;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit216;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit215, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit216, 8194);
         // This method has no name. It is kept as nullValueThunk, which $define binds under
         // *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime8944331815018894961.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8944331815018894961.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // run wraps this in a Promise when not in the REPL, so it runs at most once, when $define
         // forces it.
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeName = Lit47;
         // Named with Lit47 so its name equals the environment key Screen1$Initialize that run
         // binds it under.
-        Screen1$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 18, Lit47, 0);
         horizontalArrangement1ReplInit = new ModuleMethod(frame, 19, null, 0);
         horizontalArrangement1Init = new ModuleMethod(frame, 20, null, 0);
         adMobBanner1ReplInit = new ModuleMethod(frame, 21, null, 0);
@@ -1828,8 +1814,7 @@ public class Screen1 extends Form implements Runnable {
         horizontalArrangement2Init = new ModuleMethod(frame, 24, null, 0);
         button1ReplInit = new ModuleMethod(frame, 25, null, 0);
         button1Init = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol button1ClickName = Lit78;
-        Button1$Click = new ModuleMethod(frame, 27, button1ClickName, 0);
+        Button1$Click = new ModuleMethod(frame, 27, Lit78, 0);
         verticalScrollArrange1ReplInit = new ModuleMethod(frame, 28, null, 0);
         verticalScrollArrange1Init = new ModuleMethod(frame, 29, null, 0);
         verticalArrangement1ReplInit = new ModuleMethod(frame, 30, null, 0);
@@ -1842,36 +1827,31 @@ public class Screen1 extends Form implements Runnable {
         horizontalArrangement4Init = new ModuleMethod(frame, 37, null, 0);
         loginReplInit = new ModuleMethod(frame, 38, null, 0);
         loginInit = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol loginClickName = Lit122;
-        Login$Click = new ModuleMethod(frame, 40, loginClickName, 0);
+        Login$Click = new ModuleMethod(frame, 40, Lit122, 0);
         horizontalArrangement5ReplInit = new ModuleMethod(frame, 41, null, 0);
         horizontalArrangement5Init = new ModuleMethod(frame, 42, null, 0);
         utilitiesReplInit = new ModuleMethod(frame, 43, null, 0);
         utilitiesInit = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol utilitiesClickName = Lit137;
-        Utilities$Click = new ModuleMethod(frame, 45, utilitiesClickName, 0);
+        Utilities$Click = new ModuleMethod(frame, 45, Lit137, 0);
         horizontalArrangement6ReplInit = new ModuleMethod(frame, 46, null, 0);
         horizontalArrangement6Init = new ModuleMethod(frame, 47, null, 0);
         horizontalArrangement7ReplInit = new ModuleMethod(frame, 48, null, 0);
         horizontalArrangement7Init = new ModuleMethod(frame, 49, null, 0);
         visitELearningWebsiteReplInit = new ModuleMethod(frame, 50, null, 0);
         visitELearningWebsiteInit = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol visitWebsiteClickName = Lit160;
-        Visit_ELearning_Website$Click = new ModuleMethod(frame, 52, visitWebsiteClickName, 0);
+        Visit_ELearning_Website$Click = new ModuleMethod(frame, 52, Lit160, 0);
         horizontalArrangement8ReplInit = new ModuleMethod(frame, 53, null, 0);
         horizontalArrangement8Init = new ModuleMethod(frame, 54, null, 0);
         rateUsReplInit = new ModuleMethod(frame, 55, null, 0);
         rateUsInit = new ModuleMethod(frame, 56, null, 0);
-        SimpleSymbol rateUsClickName = Lit172;
-        Rate_Us$Click = new ModuleMethod(frame, 57, rateUsClickName, 0);
+        Rate_Us$Click = new ModuleMethod(frame, 57, Lit172, 0);
         horizontalArrangement9ReplInit = new ModuleMethod(frame, 58, null, 0);
         horizontalArrangement9Init = new ModuleMethod(frame, 59, null, 0);
         horizontalArrangement10ReplInit = new ModuleMethod(frame, 60, null, 0);
         horizontalArrangement10Init = new ModuleMethod(frame, 61, null, 0);
         developerInfoReplInit = new ModuleMethod(frame, 62, null, 0);
         developerInfoInit = new ModuleMethod(frame, 63, null, 0);
-        SimpleSymbol developerInfoClickName = Lit191;
-        Developer_Info$Click = new ModuleMethod(frame, 64, developerInfoClickName, 0);
+        Developer_Info$Click = new ModuleMethod(frame, 64, Lit191, 0);
         adMobInterstitial1ReplInit = new ModuleMethod(frame, 65, null, 0);
         adMobInterstitial1Init = new ModuleMethod(frame, 66, null, 0);
         pushNotification1ReplInit = new ModuleMethod(frame, 67, null, 0);
