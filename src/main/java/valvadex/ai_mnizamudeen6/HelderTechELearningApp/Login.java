@@ -1170,17 +1170,16 @@ public class Login extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String str;
+        String componentNameText;
         if (componentName == null) {
-            str = null;
+            componentNameText = null;
         } else {
-            str = componentName.toString();
+            componentNameText = componentName.toString();
         }
-        String componentName2 = str;
-        String eventName2 = eventName != null ? eventName.toString() : null;
+        String eventNameText = eventName != null ? eventName.toString() : null;
         // Handlers are bound under full event names such as GoBack$Click, so this lookup finds
         // them only if those names match. A missing handler yields FALSE.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName2, eventName2)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameText, eventNameText)));
     }
 
     // Rethrows any throwable without declaring it
