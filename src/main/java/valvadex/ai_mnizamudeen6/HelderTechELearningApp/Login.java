@@ -119,7 +119,7 @@ public class Login extends Form implements Runnable {
     static final FString HA5_REPL_TYPE;
     static final SimpleSymbol PARENTS_LOGIN_CLICK_SYM;
     static final SimpleSymbol TEXT_TYPE;
-    static final PairWithPosition PARENTS_LOGIN_OPEN_LOCATION;
+    static final PairWithPosition PARENTS_LOGIN_OPEN_SCREEN_ARG_TYPES;
     static final FString PARENTS_LOGIN_TYPE;
     static final IntNum PARENTS_LOGIN_TEXT_COLOR;
     static final IntNum PARENTS_LOGIN_WIDTH;
@@ -134,7 +134,7 @@ public class Login extends Form implements Runnable {
     static final SimpleSymbol HA4_SYM;
     static final FString HA4_REPL_TYPE;
     static final SimpleSymbol STUDENTS_LOGIN_CLICK_SYM;
-    static final PairWithPosition STUDENTS_LOGIN_OPEN_LOCATION;
+    static final PairWithPosition STUDENTS_LOGIN_OPEN_SCREEN_ARG_TYPES;
     static final FString STUDENTS_LOGIN_TYPE;
     static final IntNum STUDENTS_LOGIN_TEXT_COLOR;
     static final IntNum STUDENTS_LOGIN_WIDTH;
@@ -149,7 +149,7 @@ public class Login extends Form implements Runnable {
     static final SimpleSymbol HA3_SYM;
     static final FString HA3_REPL_TYPE;
     static final FString TEACHERS_LOGIN_TYPE;
-    static final PairWithPosition TEACHERS_LOGIN_OPEN_LOCATION;
+    static final PairWithPosition TEACHERS_LOGIN_OPEN_SCREEN_ARG_TYPES;
     static final SimpleSymbol TEACHERS_LOGIN_CLICK_SYM;
     static final IntNum TEACHERS_LOGIN_TEXT_COLOR;
     static final SimpleSymbol TEXT_COLOR_PROP;
@@ -299,7 +299,7 @@ public class Login extends Form implements Runnable {
             HA5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             PARENTS_LOGIN_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Parents_Login$Click").readResolve();
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            PARENTS_LOGIN_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1514223867321_0.17305569196178272-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleELearningApp/Login.yail", 643155);
+            PARENTS_LOGIN_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1514223867321_0.17305569196178272-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleELearningApp/Login.yail", 643155);
             PARENTS_LOGIN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             PARENTS_LOGIN_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             PARENTS_LOGIN_WIDTH = IntNum.make(-1050);
@@ -314,7 +314,7 @@ public class Login extends Form implements Runnable {
             HA4_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             HA4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             STUDENTS_LOGIN_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Students_Login$Click").readResolve();
-            STUDENTS_LOGIN_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1514223867321_0.17305569196178272-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleELearningApp/Login.yail", 503892);
+            STUDENTS_LOGIN_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1514223867321_0.17305569196178272-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleELearningApp/Login.yail", 503892);
             STUDENTS_LOGIN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             STUDENTS_LOGIN_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             STUDENTS_LOGIN_WIDTH = IntNum.make(-1050);
@@ -329,7 +329,7 @@ public class Login extends Form implements Runnable {
             HA3_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             HA3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TEACHERS_LOGIN_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Teachers_Login$Click").readResolve();
-            TEACHERS_LOGIN_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1514223867321_0.17305569196178272-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleELearningApp/Login.yail", 364628);
+            TEACHERS_LOGIN_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1514223867321_0.17305569196178272-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleELearningApp/Login.yail", 364628);
             TEACHERS_LOGIN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             TEACHERS_LOGIN_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             TEXT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -887,7 +887,7 @@ public class Login extends Form implements Runnable {
         runtime.setThisForm();
         // The one-element list holding the text symbol gives the type each argument is coerced to,
         // so the screen name goes through as text. The name must match a screen of the app.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TeachersLogin"), TEACHERS_LOGIN_OPEN_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TeachersLogin"), TEACHERS_LOGIN_OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     static Object initHorizontalArrangement3Repl() throws Throwable {
@@ -927,7 +927,7 @@ public class Login extends Form implements Runnable {
     public Object Students_Login$Click() throws Throwable {
         runtime.setThisForm();
         // Same call shape as Teachers_Login$Click, with a different target screen name.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("StudentsLogin"), STUDENTS_LOGIN_OPEN_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("StudentsLogin"), STUDENTS_LOGIN_OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     static Object initHorizontalArrangement4Repl() throws Throwable {
@@ -967,7 +967,7 @@ public class Login extends Form implements Runnable {
     public Object Parents_Login$Click() throws Throwable {
         runtime.setThisForm();
         // Same call shape as Teachers_Login$Click, with a different target screen name.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ParentsLogin"), PARENTS_LOGIN_OPEN_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ParentsLogin"), PARENTS_LOGIN_OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     static Object initHorizontalArrangement5Repl() throws Throwable {
