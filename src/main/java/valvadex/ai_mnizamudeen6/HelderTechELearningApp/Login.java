@@ -1056,18 +1056,18 @@ public class Login extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
+        int environmentMissing;
         if (this.form$Mnenvironment == null) {
-            i = 1;
+            environmentMissing = 1;
         } else {
-            i = 0;
+            environmentMissing = 0;
         }
-        i++;
+        environmentMissing++;
         // true exactly when the form environment exists
-        boolean x = (i & 1) != 0;
+        boolean hasEnvironment = (environmentMissing & 1) != 0;
         // When the form environment has not been made yet, isBound is never called and the default
         // comes back, so a lookup can run before run() without failing.
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
