@@ -1206,12 +1206,11 @@ public class Login extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
         // Each selector number is unique within this frame and chooses which body the frame runs.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime8944331815018894961.scm:552");
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8944331815018894961.scm:552");
         // The static thunks are set only in the constructor, so they stay null until a Login is
         // built, and each new instance replaces them. run() queues them, so it depends on them
         // being set.
-        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         initScreenThunk = new ModuleMethod(frame, 17, null, 0);
         this.Login$Initialize = new ModuleMethod(frame, 18, LOGIN_INITIALIZE_SYM, 0);
