@@ -89,8 +89,8 @@ public class Login extends Form implements Runnable {
     static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
     static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
     static final SimpleSymbol ANDROID_LOG_FORM_SYM;
-    static final FString INTERSTITIAL_TYPE;
-    static final FString INTERSTITIAL_REPL_TYPE;
+    static final FString ADMOB_INTERSTITIAL_TYPE;
+    static final FString ADMOB_INTERSTITIAL_REPL_TYPE;
     static final SimpleSymbol GO_BACK_CLICK_SYM;
     static final FString GO_BACK_TYPE;
     static final IntNum GO_BACK_TEXT_COLOR;
@@ -267,8 +267,8 @@ public class Login extends Form implements Runnable {
             LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            INTERSTITIAL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            INTERSTITIAL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            ADMOB_INTERSTITIAL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            ADMOB_INTERSTITIAL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             GO_BACK_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("GoBack$Click").readResolve();
             GO_BACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // The words are read low word first, and the trailing zero word keeps the value
@@ -591,9 +591,9 @@ public class Login extends Form implements Runnable {
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LOGIN_SYM, INTERSTITIAL_REPL_TYPE, ADMOB_INTERSTITIAL_SYM, admobInterstitialReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LOGIN_SYM, ADMOB_INTERSTITIAL_REPL_TYPE, ADMOB_INTERSTITIAL_SYM, admobInterstitialReplThunk), $result);
         } else {
-            addToComponents(LOGIN_SYM, INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL_SYM, admobInterstitialThunk);
+            addToComponents(LOGIN_SYM, ADMOB_INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL_SYM, admobInterstitialThunk);
         }
         runtime.initRuntime();
     }
