@@ -696,14 +696,14 @@ public class Utilities extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    Runnable runtimeRunnableAgain;
+    Object requiredRuntime = require.find("com.google.youngandroid.runtime");
+    Runnable requiredRunnable;
     try {
-      runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
+      requiredRunnable = (Runnable) requiredRuntime;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, requiredRuntime);
     }
-    runtimeRunnableAgain.run();
+    requiredRunnable.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROPERTY, "ExampleStudioELearningApp", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION_PROPERTY, "portrait", TEXT_TYPE);
