@@ -1666,10 +1666,9 @@ public class Utilities extends Form implements Runnable {
       // Events are registered only after the form is bound. This list is not reversed, so
       // registration runs newest-first. Each entry is a (component-name . event-name) pair, and
       // both parts are turned into strings with toString.
-      LList events = events$Mnto$Mnregister;
       Pair pair;
       // An empty list skips the loop. A tail that is not a pair throws WrongType.
-      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
         try {
           pair = (Pair) rest;
         } catch (ClassCastException e) {
