@@ -667,7 +667,7 @@ public class Utilities extends Form implements Runnable {
   /**
    * Declares the whole screen. Each step has two paths: inside the REPL the runtime applies it at
    * once, and otherwise it is queued for $define. Every setter and handler procedure used here is
-   * a static field assigned in the constructor, so this must not run before an instance exists.
+   * a field assigned in the constructor, so this must not run before an instance exists.
    */
   public final void run(CallContext ctx) throws Throwable {
     Consumer result = ctx.consumer;
