@@ -647,9 +647,9 @@ public class Utilities extends Form implements Runnable {
       ADMOB_BANNER1_NAME = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
       ABOUT_SCREEN_PROPERTY = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] titleBarColorWords = new int[2];
-      titleBarColorWords[0] = -10011977;
-      FORM_TITLE_BAR_COLOR = IntNum.make(titleBarColorWords);
+      int[] formTitleBarColorWords = new int[2];
+      formTitleBarColorWords[0] = -10011977;
+      FORM_TITLE_BAR_COLOR = IntNum.make(formTitleBarColorWords);
       TITLE_BAR_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
       TITLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SIZING_PROPERTY = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
