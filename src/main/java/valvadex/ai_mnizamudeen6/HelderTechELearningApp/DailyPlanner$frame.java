@@ -405,71 +405,71 @@ public class DailyPlanner$frame
     case 17: 
       return DailyPlanner.formProperties();
     case 19: 
-      return DailyPlanner.horizontalArrangement1Properties();
+      return DailyPlanner.horizontalArrangement1ReplProperties();
     case 20: 
       return DailyPlanner.horizontalArrangement1FallbackProperties();
     case 21: 
-      return DailyPlanner.adMobBannerProperties();
+      return DailyPlanner.adMobBannerReplProperties();
     case 22: 
       return DailyPlanner.adMobBannerFallbackProperties();
     case 23: 
-      return DailyPlanner.horizontalArrangement2Properties();
+      return DailyPlanner.horizontalArrangement2ReplProperties();
     case 24: 
       return DailyPlanner.horizontalArrangement2FallbackProperties();
     case 25: 
-      return DailyPlanner.saveButtonProperties();
+      return DailyPlanner.saveButtonReplProperties();
     case 26: 
       return DailyPlanner.saveButtonFallbackProperties();
     case 28: 
-      return DailyPlanner.spinnerProperties();
+      return DailyPlanner.spinnerReplProperties();
     case 29: 
       return DailyPlanner.spinnerFallbackProperties();
     case 31: 
-      return DailyPlanner.loadButtonProperties();
+      return DailyPlanner.loadButtonReplProperties();
     case 32: 
       return DailyPlanner.loadButtonFallbackProperties();
     case 34: 
-      return DailyPlanner.horizontalArrangement3Properties();
+      return DailyPlanner.horizontalArrangement3ReplProperties();
     case 35: 
       return DailyPlanner.horizontalArrangement3FallbackProperties();
     case 36: 
-      return DailyPlanner.horizontalArrangement4Properties();
+      return DailyPlanner.horizontalArrangement4ReplProperties();
     case 37: 
       return DailyPlanner.horizontalArrangement4FallbackProperties();
     case 38: 
-      return DailyPlanner.resetWeekButtonProperties();
+      return DailyPlanner.resetWeekButtonReplProperties();
     case 39: 
       return DailyPlanner.resetWeekButtonFallbackProperties();
     case 41: 
-      return DailyPlanner.horizontalArrangement5Properties();
+      return DailyPlanner.horizontalArrangement5ReplProperties();
     case 42: 
       return DailyPlanner.horizontalArrangement5FallbackProperties();
     case 43: 
-      return DailyPlanner.clearButtonProperties();
+      return DailyPlanner.clearButtonReplProperties();
     case 44: 
       return DailyPlanner.clearButtonFallbackProperties();
     case 46: 
-      return DailyPlanner.horizontalArrangement6Properties();
+      return DailyPlanner.horizontalArrangement6ReplProperties();
     case 47: 
       return DailyPlanner.horizontalArrangement6FallbackProperties();
     case 48: 
-      return DailyPlanner.label1Properties();
+      return DailyPlanner.label1ReplProperties();
     case 49: 
       return DailyPlanner.label1FallbackProperties();
     case 50: 
-      return DailyPlanner.textBox1Properties();
+      return DailyPlanner.textBox1ReplProperties();
     case 51: 
       return DailyPlanner.textBox1FallbackProperties();
     case 52: 
-      return DailyPlanner.label2Properties();
+      return DailyPlanner.label2ReplProperties();
     case 53: 
       return DailyPlanner.label2FallbackProperties();
     case 54: 
-      return DailyPlanner.dateProperties();
+      return DailyPlanner.dateReplProperties();
     case 55: 
       return DailyPlanner.dateFallbackProperties();
     case 56: 
-      return DailyPlanner.backButtonProperties();
+      return DailyPlanner.backButtonReplProperties();
     case 57: 
       return DailyPlanner.backButtonFallbackProperties();
     }

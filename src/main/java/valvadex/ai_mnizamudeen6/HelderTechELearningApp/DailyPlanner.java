@@ -57,39 +57,39 @@ public class DailyPlanner extends Form implements Runnable {
   public static DailyPlanner DailyPlanner;
   static ModuleMethod nullValueMethod = null;
   static ModuleMethod formPropertiesMethod = null;
-  static ModuleMethod horizontalArrangement1Method = null;
+  static ModuleMethod horizontalArrangement1ReplMethod = null;
   static ModuleMethod horizontalArrangement1FallbackMethod = null;
-  static ModuleMethod adMobBannerMethod = null;
+  static ModuleMethod adMobBannerReplMethod = null;
   static ModuleMethod adMobBannerFallbackMethod = null;
-  static ModuleMethod horizontalArrangement2Method = null;
+  static ModuleMethod horizontalArrangement2ReplMethod = null;
   static ModuleMethod horizontalArrangement2FallbackMethod = null;
-  static ModuleMethod saveButtonMethod = null;
+  static ModuleMethod saveButtonReplMethod = null;
   static ModuleMethod saveButtonFallbackMethod = null;
-  static ModuleMethod spinnerMethod = null;
+  static ModuleMethod spinnerReplMethod = null;
   static ModuleMethod spinnerFallbackMethod = null;
-  static ModuleMethod loadButtonMethod = null;
+  static ModuleMethod loadButtonReplMethod = null;
   static ModuleMethod loadButtonFallbackMethod = null;
-  static ModuleMethod horizontalArrangement3Method = null;
+  static ModuleMethod horizontalArrangement3ReplMethod = null;
   static ModuleMethod horizontalArrangement3FallbackMethod = null;
-  static ModuleMethod horizontalArrangement4Method = null;
+  static ModuleMethod horizontalArrangement4ReplMethod = null;
   static ModuleMethod horizontalArrangement4FallbackMethod = null;
-  static ModuleMethod resetWeekButtonMethod = null;
+  static ModuleMethod resetWeekButtonReplMethod = null;
   static ModuleMethod resetWeekButtonFallbackMethod = null;
-  static ModuleMethod horizontalArrangement5Method = null;
+  static ModuleMethod horizontalArrangement5ReplMethod = null;
   static ModuleMethod horizontalArrangement5FallbackMethod = null;
-  static ModuleMethod clearButtonMethod = null;
+  static ModuleMethod clearButtonReplMethod = null;
   static ModuleMethod clearButtonFallbackMethod = null;
-  static ModuleMethod horizontalArrangement6Method = null;
+  static ModuleMethod horizontalArrangement6ReplMethod = null;
   static ModuleMethod horizontalArrangement6FallbackMethod = null;
-  static ModuleMethod label1Method = null;
+  static ModuleMethod label1ReplMethod = null;
   static ModuleMethod label1FallbackMethod = null;
-  static ModuleMethod textBox1Method = null;
+  static ModuleMethod textBox1ReplMethod = null;
   static ModuleMethod textBox1FallbackMethod = null;
-  static ModuleMethod label2Method = null;
+  static ModuleMethod label2ReplMethod = null;
   static ModuleMethod label2FallbackMethod = null;
-  static ModuleMethod dateMethod = null;
+  static ModuleMethod dateReplMethod = null;
   static ModuleMethod dateFallbackMethod = null;
-  static ModuleMethod backButtonMethod = null;
+  static ModuleMethod backButtonReplMethod = null;
   static ModuleMethod backButtonFallbackMethod = null;
   static final SimpleSymbol ANY_TYPE;
   static final SimpleSymbol LOOKUP_HANDLER;
@@ -622,7 +622,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Method), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplMethod), localConsumer);
     }
     else
     {
@@ -634,7 +634,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ADMOB_CLASS_REPL, ADMOB_BANNER, adMobBannerMethod), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ADMOB_CLASS_REPL, ADMOB_BANNER, adMobBannerReplMethod), localConsumer);
     }
     else
     {
@@ -644,7 +644,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA2_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Method), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA2_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplMethod), localConsumer);
     }
     else
     {
@@ -654,7 +654,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Save = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SAVE_BUTTON_CLASS_REPL, SAVE, saveButtonMethod), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SAVE_BUTTON_CLASS_REPL, SAVE, saveButtonReplMethod), localConsumer);
     }
     else
     {
@@ -685,7 +685,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Spinner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPINNER_CLASS_REPL, SPINNER1, spinnerMethod), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPINNER_CLASS_REPL, SPINNER1, spinnerReplMethod), localConsumer);
     }
     else{
       addToComponents(HORIZONTAL_ARRANGEMENT2, SPINNER_CLASS_FALLBACK, SPINNER1, spinnerFallbackMethod);
@@ -711,7 +711,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Load = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LOAD_BUTTON_CLASS_REPL, LOAD, loadButtonMethod), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LOAD_BUTTON_CLASS_REPL, LOAD, loadButtonReplMethod), localConsumer);
     }
     else
     {
@@ -736,7 +736,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA3_CLASS_REPL, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Method), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA3_CLASS_REPL, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplMethod), localConsumer);
     }
     else
     {
@@ -746,7 +746,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA4_CLASS_REPL, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Method), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA4_CLASS_REPL, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplMethod), localConsumer);
     }
     else
     {
@@ -756,7 +756,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.ResetWeek = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, RESET_WEEK_BUTTON_CLASS_REPL, RESET_WEEK, resetWeekButtonMethod), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, RESET_WEEK_BUTTON_CLASS_REPL, RESET_WEEK, resetWeekButtonReplMethod), localConsumer);
     }
     else
     {
@@ -784,7 +784,7 @@ public class DailyPlanner extends Form implements Runnable {
     {
       // Queuing Horizontal_Arrangement5 between ResetWeek and Clear places it between those two
       // buttons inside Horizontal_Arrangement4.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, HA5_CLASS_REPL, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Method), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, HA5_CLASS_REPL, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplMethod), localConsumer);
     }
     else
     {
@@ -794,7 +794,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Clear = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, CLEAR_BUTTON_CLASS_REPL, CLEAR, clearButtonMethod), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, CLEAR_BUTTON_CLASS_REPL, CLEAR, clearButtonReplMethod), localConsumer);
     }
     else
     {
@@ -821,7 +821,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA6_CLASS_REPL, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Method), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA6_CLASS_REPL, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplMethod), localConsumer);
     }
     else
     {
@@ -831,7 +831,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL1_CLASS_REPL, LABEL1, label1Method), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL1_CLASS_REPL, LABEL1, label1ReplMethod), localConsumer);
     }
     else
     {
@@ -841,7 +841,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, TEXTBOX1_CLASS_REPL, TEXTBOX1, textBox1Method), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, TEXTBOX1_CLASS_REPL, TEXTBOX1, textBox1ReplMethod), localConsumer);
     }
     else
     {
@@ -851,7 +851,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_CLASS_REPL, LABEL2, label2Method), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_CLASS_REPL, LABEL2, label2ReplMethod), localConsumer);
     }
     else
     {
@@ -861,7 +861,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Date = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, DATE_CLASS_REPL, DATE, dateMethod), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, DATE_CLASS_REPL, DATE, dateReplMethod), localConsumer);
     }
     else
     {
@@ -883,7 +883,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BACK_BUTTON_CLASS_REPL, BACK, backButtonMethod), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BACK_BUTTON_CLASS_REPL, BACK, backButtonReplMethod), localConsumer);
     }
     else
     {
@@ -980,7 +980,7 @@ public class DailyPlanner extends Form implements Runnable {
    * Property thunk for the immediate path. Its Fallback twin below is queued on the other path, so
    * both must set the same values.
    */
-  static Object horizontalArrangement1Properties()
+  static Object horizontalArrangement1ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HA1_BG_COLOR, NUMBER_TYPE);
@@ -996,7 +996,7 @@ public class DailyPlanner extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, HA1_WIDTH, NUMBER_TYPE);
   }
   
-  static Object adMobBannerProperties()
+  static Object adMobBannerReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
@@ -1010,7 +1010,7 @@ public class DailyPlanner extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object horizontalArrangement2Properties()
+  static Object horizontalArrangement2ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BG_COLOR, NUMBER_TYPE);
@@ -1024,7 +1024,7 @@ public class DailyPlanner extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, HA2_WIDTH, NUMBER_TYPE);
   }
   
-  static Object saveButtonProperties()
+  static Object saveButtonReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SAVE, BACKGROUND_COLOR, SAVE_COLOR, NUMBER_TYPE);
@@ -1080,7 +1080,7 @@ public class DailyPlanner extends Form implements Runnable {
     return Values.empty;
   }
   
-  static Object spinnerProperties()
+  static Object spinnerReplProperties()
     throws Throwable
   {
     // The day names here must equal the strings compared in Save$Click and Load$Click. The "Select
@@ -1109,7 +1109,7 @@ public class DailyPlanner extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(DATE, TEXT, runtime.getProperty$1(SPINNER1, SELECTION), TEXT_TYPE);
   }
   
-  static Object loadButtonProperties()
+  static Object loadButtonReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LOAD, BACKGROUND_COLOR, LOAD_COLOR, NUMBER_TYPE);
@@ -1163,7 +1163,7 @@ public class DailyPlanner extends Form implements Runnable {
     return Values.empty;
   }
   
-  static Object horizontalArrangement3Properties()
+  static Object horizontalArrangement3ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HA3_BG_COLOR, NUMBER_TYPE);
@@ -1179,7 +1179,7 @@ public class DailyPlanner extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, HA3_WIDTH, NUMBER_TYPE);
   }
   
-  static Object horizontalArrangement4Properties()
+  static Object horizontalArrangement4ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HA4_BG_COLOR, NUMBER_TYPE);
@@ -1195,7 +1195,7 @@ public class DailyPlanner extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, HA4_WIDTH, NUMBER_TYPE);
   }
   
-  static Object resetWeekButtonProperties()
+  static Object resetWeekButtonReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(RESET_WEEK, BACKGROUND_COLOR, RESET_WEEK_COLOR, NUMBER_TYPE);
@@ -1232,7 +1232,7 @@ public class DailyPlanner extends Form implements Runnable {
     return runtime.callComponentMethod(localSimpleSymbol, SHOW_CHOOSE_DIALOG, localPair, RESET_WEEK_CHOOSE_SRC);
   }
   
-  static Object horizontalArrangement5Properties()
+  static Object horizontalArrangement5ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, HA5_BG_COLOR, NUMBER_TYPE);
@@ -1248,7 +1248,7 @@ public class DailyPlanner extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, HA5_WIDTH, NUMBER_TYPE);
   }
   
-  static Object clearButtonProperties()
+  static Object clearButtonReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CLEAR, BACKGROUND_COLOR, CLEAR_COLOR, NUMBER_TYPE);
@@ -1285,7 +1285,7 @@ public class DailyPlanner extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX1, TEXT, "", TEXT_TYPE);
   }
   
-  static Object horizontalArrangement6Properties()
+  static Object horizontalArrangement6ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_HORIZONTAL, SHAPE_VALUE, NUMBER_TYPE);
@@ -1303,7 +1303,7 @@ public class DailyPlanner extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, HA6_WIDTH, NUMBER_TYPE);
   }
   
-  static Object label1Properties()
+  static Object label1ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1319,7 +1319,7 @@ public class DailyPlanner extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Type Plans Here :", TEXT_TYPE);
   }
   
-  static Object textBox1Properties()
+  static Object textBox1ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEXTBOX1, HEIGHT, TEXTBOX1_HEIGHT, NUMBER_TYPE);
@@ -1337,7 +1337,7 @@ public class DailyPlanner extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX1, MULTI_LINE, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
-  static Object label2Properties()
+  static Object label2ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1353,7 +1353,7 @@ public class DailyPlanner extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Plans", TEXT_TYPE);
   }
   
-  static Object dateProperties()
+  static Object dateReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(DATE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1367,7 +1367,7 @@ public class DailyPlanner extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(DATE, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
-  static Object backButtonProperties()
+  static Object backButtonReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BACK, BACKGROUND_COLOR, BACK_COLOR, NUMBER_TYPE);
@@ -1857,46 +1857,46 @@ public class DailyPlanner extends Form implements Runnable {
     // Arity 0: the property and handler thunks take no arguments.
     formPropertiesMethod = new ModuleMethod(frame, 17, null, 0);
     this.DailyPlanner$Initialize = new ModuleMethod(frame, 18, INITIALIZE_HANDLER_NAME, 0);
-    horizontalArrangement1Method = new ModuleMethod(frame, 19, null, 0);
+    horizontalArrangement1ReplMethod = new ModuleMethod(frame, 19, null, 0);
     horizontalArrangement1FallbackMethod = new ModuleMethod(frame, 20, null, 0);
-    adMobBannerMethod = new ModuleMethod(frame, 21, null, 0);
+    adMobBannerReplMethod = new ModuleMethod(frame, 21, null, 0);
     adMobBannerFallbackMethod = new ModuleMethod(frame, 22, null, 0);
-    horizontalArrangement2Method = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement2ReplMethod = new ModuleMethod(frame, 23, null, 0);
     horizontalArrangement2FallbackMethod = new ModuleMethod(frame, 24, null, 0);
-    saveButtonMethod = new ModuleMethod(frame, 25, null, 0);
+    saveButtonReplMethod = new ModuleMethod(frame, 25, null, 0);
     saveButtonFallbackMethod = new ModuleMethod(frame, 26, null, 0);
     this.Save$Click = new ModuleMethod(frame, 27, SAVE_CLICK_NAME, 0);
-    spinnerMethod = new ModuleMethod(frame, 28, null, 0);
+    spinnerReplMethod = new ModuleMethod(frame, 28, null, 0);
     spinnerFallbackMethod = new ModuleMethod(frame, 29, null, 0);
     // The AfterSelecting and AfterChoosing handlers take exactly one argument, which dispatchEvent
     // must supply.
     this.Spinner1$AfterSelecting = new ModuleMethod(frame, 30, SPINNER1_AFTER_SELECTING_NAME, 4097);
-    loadButtonMethod = new ModuleMethod(frame, 31, null, 0);
+    loadButtonReplMethod = new ModuleMethod(frame, 31, null, 0);
     loadButtonFallbackMethod = new ModuleMethod(frame, 32, null, 0);
     this.Load$Click = new ModuleMethod(frame, 33, LOAD_CLICK_NAME, 0);
-    horizontalArrangement3Method = new ModuleMethod(frame, 34, null, 0);
+    horizontalArrangement3ReplMethod = new ModuleMethod(frame, 34, null, 0);
     horizontalArrangement3FallbackMethod = new ModuleMethod(frame, 35, null, 0);
-    horizontalArrangement4Method = new ModuleMethod(frame, 36, null, 0);
+    horizontalArrangement4ReplMethod = new ModuleMethod(frame, 36, null, 0);
     horizontalArrangement4FallbackMethod = new ModuleMethod(frame, 37, null, 0);
-    resetWeekButtonMethod = new ModuleMethod(frame, 38, null, 0);
+    resetWeekButtonReplMethod = new ModuleMethod(frame, 38, null, 0);
     resetWeekButtonFallbackMethod = new ModuleMethod(frame, 39, null, 0);
     this.ResetWeek$Click = new ModuleMethod(frame, 40, RESET_WEEK_CLICK_NAME, 0);
-    horizontalArrangement5Method = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangement5ReplMethod = new ModuleMethod(frame, 41, null, 0);
     horizontalArrangement5FallbackMethod = new ModuleMethod(frame, 42, null, 0);
-    clearButtonMethod = new ModuleMethod(frame, 43, null, 0);
+    clearButtonReplMethod = new ModuleMethod(frame, 43, null, 0);
     clearButtonFallbackMethod = new ModuleMethod(frame, 44, null, 0);
     this.Clear$Click = new ModuleMethod(frame, 45, CLEAR_CLICK_NAME, 0);
-    horizontalArrangement6Method = new ModuleMethod(frame, 46, null, 0);
+    horizontalArrangement6ReplMethod = new ModuleMethod(frame, 46, null, 0);
     horizontalArrangement6FallbackMethod = new ModuleMethod(frame, 47, null, 0);
-    label1Method = new ModuleMethod(frame, 48, null, 0);
+    label1ReplMethod = new ModuleMethod(frame, 48, null, 0);
     label1FallbackMethod = new ModuleMethod(frame, 49, null, 0);
-    textBox1Method = new ModuleMethod(frame, 50, null, 0);
+    textBox1ReplMethod = new ModuleMethod(frame, 50, null, 0);
     textBox1FallbackMethod = new ModuleMethod(frame, 51, null, 0);
-    label2Method = new ModuleMethod(frame, 52, null, 0);
+    label2ReplMethod = new ModuleMethod(frame, 52, null, 0);
     label2FallbackMethod = new ModuleMethod(frame, 53, null, 0);
-    dateMethod = new ModuleMethod(frame, 54, null, 0);
+    dateReplMethod = new ModuleMethod(frame, 54, null, 0);
     dateFallbackMethod = new ModuleMethod(frame, 55, null, 0);
-    backButtonMethod = new ModuleMethod(frame, 56, null, 0);
+    backButtonReplMethod = new ModuleMethod(frame, 56, null, 0);
     backButtonFallbackMethod = new ModuleMethod(frame, 57, null, 0);
     this.Back$Click = new ModuleMethod(frame, 58, BACK_CLICK_NAME, 0);
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 59, NOTIFIER1_AFTER_CHOOSING_NAME, 4097);
