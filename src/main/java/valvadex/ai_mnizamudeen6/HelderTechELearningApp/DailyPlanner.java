@@ -1581,10 +1581,10 @@ public class DailyPlanner extends Form implements Runnable {
       {
         run();
       }
-      catch (Exception localException2)
+      catch (Exception exception)
       {
-        androidLogForm(localException2.getMessage());
-        processException(localException2);
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       // The static reference is set even when run failed above. Those failures were already logged
       // and reported, and construction carries on.
@@ -1601,9 +1601,9 @@ public class DailyPlanner extends Form implements Runnable {
         {
           eventPair = (Pair)localObject1;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException castException)
         {
-          throw new WrongType(localClassCastException2, "arg0", -2, localObject1);
+          throw new WrongType(castException, "arg0", -2, localObject1);
         }
         Object eventInfo = eventPair.getCar();
         Object localObject3 = lists.car.apply1(eventInfo);
@@ -1625,9 +1625,9 @@ public class DailyPlanner extends Form implements Runnable {
           {
             varPair = (Pair)localObject2;
           }
-          catch (ClassCastException localClassCastException3)
+          catch (ClassCastException castException)
           {
-            throw new WrongType(localClassCastException3, "arg0", -2, localObject2);
+            throw new WrongType(castException, "arg0", -2, localObject2);
           }
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -1637,9 +1637,9 @@ public class DailyPlanner extends Form implements Runnable {
           {
             varSymbol = (Symbol)var;
           }
-          catch (ClassCastException localClassCastException4)
+          catch (ClassCastException castException)
           {
-            throw new WrongType(localClassCastException4, "add-to-global-var-environment", 0, var);
+            throw new WrongType(castException, "add-to-global-var-environment", 0, var);
           }
           // Each value thunk is called once, and its result is bound in the global variable
           // environment.
@@ -1652,9 +1652,9 @@ public class DailyPlanner extends Form implements Runnable {
           {
             thunkPair = (Pair)localObject4;
           }
-          catch (ClassCastException localClassCastException5)
+          catch (ClassCastException castException)
           {
-            throw new WrongType(localClassCastException5, "arg0", -2, localObject4);
+            throw new WrongType(castException, "arg0", -2, localObject4);
           }
           // Forcing the Promise runs formProperties here in compiled mode. This happens before any
           // component exists.
@@ -1671,9 +1671,9 @@ public class DailyPlanner extends Form implements Runnable {
           {
             createPair = (Pair)localObject5;
           }
-          catch (ClassCastException localClassCastException6)
+          catch (ClassCastException castException)
           {
-            throw new WrongType(localClassCastException6, "arg0", -2, localObject5);
+            throw new WrongType(castException, "arg0", -2, localObject5);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1685,9 +1685,9 @@ public class DailyPlanner extends Form implements Runnable {
           {
             containerSymbol = (Symbol)containerName;
           }
-          catch (ClassCastException localClassCastException7)
+          catch (ClassCastException castException)
           {
-            throw new WrongType(localClassCastException7, "lookup-in-form-environment", 0, containerName);
+            throw new WrongType(castException, "lookup-in-form-environment", 0, containerName);
           }
           // The container is resolved by symbol from the form environment. It must already be
           // bound, either as the form itself or as a component created earlier in this loop;
@@ -1705,9 +1705,9 @@ public class DailyPlanner extends Form implements Runnable {
           {
             componentSymbol = (Symbol)componentName;
           }
-          catch (ClassCastException localClassCastException8)
+          catch (ClassCastException castException)
           {
-            throw new WrongType(localClassCastException8, "add-to-form-environment", 0, componentName);
+            throw new WrongType(castException, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
@@ -1721,9 +1721,9 @@ public class DailyPlanner extends Form implements Runnable {
           {
             initPair = (Pair)localObject6;
           }
-          catch (ClassCastException localClassCastException9)
+          catch (ClassCastException castException)
           {
-            throw new WrongType(localClassCastException9, "arg0", -2, localObject6);
+            throw new WrongType(castException, "arg0", -2, localObject6);
           }
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -1741,9 +1741,9 @@ public class DailyPlanner extends Form implements Runnable {
           {
             callPair = (Pair)localObject7;
           }
-          catch (ClassCastException localClassCastException10)
+          catch (ClassCastException castException)
           {
-            throw new WrongType(localClassCastException10, "arg0", -2, localObject7);
+            throw new WrongType(castException, "arg0", -2, localObject7);
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1753,9 +1753,9 @@ public class DailyPlanner extends Form implements Runnable {
         }
         return;
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError yailError)
       {
-        processException(localYailRuntimeError);
+        processException(yailError);
       }
     }
     catch (Throwable undeclared)
@@ -1781,9 +1781,9 @@ public class DailyPlanner extends Form implements Runnable {
       {
         localPair = (Pair)remaining;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException castException)
       {
-        throw new WrongType(localClassCastException, "arg0", -2, remaining);
+        throw new WrongType(castException, "arg0", -2, remaining);
       }
       remaining = localPair.getCdr();
       Object localObject2 = localPair.getCar();
