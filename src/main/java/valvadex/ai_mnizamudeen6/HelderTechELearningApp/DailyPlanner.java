@@ -1527,27 +1527,27 @@ public class DailyPlanner extends Form implements Runnable {
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    boolean bool = false;
-    SimpleSymbol formObject = misc.string$To$Symbol(paramString1);
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // An event can name any component. A name not bound in this form's environment has no
     // component here, so its delegation is dropped instead of handled.
-    if (isBoundInFormEnvironment(formObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // A bound name is handled only when it maps to the very instance that raised the event. On
       // an identity mismatch the method returns false without unregistering.
-      if (lookupInFormEnvironment(formObject) == paramComponent)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
         // When no handler is bound, the lookup default is Boolean.FALSE. Applying that throws,
         // which lands in the catch below.
-        Object methodObject = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // The Object[] becomes a Scheme list starting at index 0. Its length must match the
           // handler's arity, or apply throws: one argument for AfterSelecting and AfterChoosing,
           // none for the Click handlers.
-          Scheme.apply.apply2(methodObject, LList.makeList(paramArrayOfObject, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (Throwable exception) {
           // A handler failure is logged and shown through processException, and the method then
           // returns false instead of propagating.
@@ -1558,17 +1558,17 @@ public class DailyPlanner extends Form implements Runnable {
       }
     }
     else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return bool;
+    return handled;
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     // The handlers are bound under names such as Save$Click. The symbol built here from the
     // component and event names must match that spelling; if it does not, the lookup yields
     // Boolean.FALSE.
-    Object localObject = misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null));
+    Object localObject = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null));
     return lookupInFormEnvironment((Symbol)localObject);
   }
   
