@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1223,13 +1222,12 @@ public class DailyPlanner extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol localSimpleSymbol = NOTIFIER1;
     // chain4 appends four items after the message pair, giving the list (message, "Clear", "Yes",
     // "No", TRUE). Notifier1$AfterChoosing compares the choice against the "Yes" and "No" texts,
     // so those texts must stay in step with it.
     Pair localPair = LList.list1("Do you wish to clear the week ?");
     LList.chain4(localPair, "Clear", "Yes", "No", Boolean.TRUE);
-    return runtime.callComponentMethod(localSimpleSymbol, SHOW_CHOOSE_DIALOG, localPair, RESET_WEEK_CHOOSE_SRC);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, localPair, RESET_WEEK_CHOOSE_SRC);
   }
   
   static Object horizontalArrangement5ReplProperties()
@@ -1568,8 +1566,7 @@ public class DailyPlanner extends Form implements Runnable {
     // The handlers are bound under names such as Save$Click. The symbol built here from the
     // component and event names must match that spelling; if it does not, the lookup yields
     // Boolean.FALSE.
-    Object localObject = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null));
-    return lookupInFormEnvironment((Symbol)localObject);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
   
   @Override
@@ -1771,8 +1768,6 @@ public class DailyPlanner extends Form implements Runnable {
     // into "Save$Click" and interned as one symbol. Any element that is not a Symbol raises
     // WrongType.
     LList symbols = LList.makeList(paramArrayOfObject, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod appendMethod = strings.string$Mnappend;
     LList localLList = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -1800,7 +1795,7 @@ public class DailyPlanner extends Form implements Runnable {
       // before the join.
       localLList = Pair.make(misc.symbol$To$String(symbol), localLList);
     }
-    Object joined = localProcedure.apply2(appendMethod, LList.reverseInPlace(localLList));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(localLList));
     CharSequence sequence;
     try
     {
