@@ -563,16 +563,16 @@ public class DailyPlanner extends Form implements Runnable {
   public final void run(CallContext paramCallContext) throws Throwable {
     // writeValues feeds this consumer. run() installs VoidConsumer before calling this method, so
     // these results are discarded.
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer consumer = paramCallContext.consumer;
     // The runtime module must be loaded before its flags and helpers are read below.
-    Runnable localRunnable = (Runnable)require.find("com.google.youngandroid.runtime");
-    localRunnable.run();
+    Runnable runtimeModule = (Runnable)require.find("com.google.youngandroid.runtime");
+    runtimeModule.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // With FORM_NAME "DailyPlanner", the form environment is named "DailyPlanner" and the global
     // variable environment "DailyPlanner-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    FString g = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make((g == null) ? null : g.toString());
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" });
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // The static reference stays null until $define assigns it after setup.
     DailyPlanner = null;
     this.form$Mnname$Mnsymbol = FORM_NAME;
@@ -581,8 +581,8 @@ public class DailyPlanner extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    localRunnable = (Runnable)require.find("com.google.youngandroid.runtime");
-    localRunnable.run();
+    runtimeModule = (Runnable)require.find("com.google.youngandroid.runtime");
+    runtimeModule.run();
     // Any value other than Boolean.FALSE counts as true, as in Scheme. When the flag is set,
     // properties, handlers and components are applied immediately. Otherwise each step is queued
     // for $define.
@@ -592,7 +592,7 @@ public class DailyPlanner extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Planner", TEXT_TYPE);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_BAR_COLOR, TITLE_BAR_COLOR_VALUE, NUMBER_TYPE), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_BAR_COLOR, TITLE_BAR_COLOR_VALUE, NUMBER_TYPE), consumer);
     }
     else
     {
@@ -621,7 +621,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplMethod), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplMethod), consumer);
     }
     else
     {
@@ -633,7 +633,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ADMOB_CLASS_REPL, ADMOB_BANNER, adMobBannerReplMethod), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ADMOB_CLASS_REPL, ADMOB_BANNER, adMobBannerReplMethod), consumer);
     }
     else
     {
@@ -643,7 +643,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA2_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplMethod), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA2_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplMethod), consumer);
     }
     else
     {
@@ -653,7 +653,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Save = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SAVE_BUTTON_CLASS_REPL, SAVE, saveButtonReplMethod), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SAVE_BUTTON_CLASS_REPL, SAVE, saveButtonReplMethod), consumer);
     }
     else
     {
@@ -684,7 +684,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Spinner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPINNER_CLASS_REPL, SPINNER1, spinnerReplMethod), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPINNER_CLASS_REPL, SPINNER1, spinnerReplMethod), consumer);
     }
     else{
       addToComponents(HORIZONTAL_ARRANGEMENT2, SPINNER_CLASS_FALLBACK, SPINNER1, spinnerFallbackMethod);
@@ -710,7 +710,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Load = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LOAD_BUTTON_CLASS_REPL, LOAD, loadButtonReplMethod), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LOAD_BUTTON_CLASS_REPL, LOAD, loadButtonReplMethod), consumer);
     }
     else
     {
@@ -735,7 +735,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA3_CLASS_REPL, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplMethod), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA3_CLASS_REPL, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplMethod), consumer);
     }
     else
     {
@@ -745,7 +745,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA4_CLASS_REPL, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplMethod), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA4_CLASS_REPL, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplMethod), consumer);
     }
     else
     {
@@ -755,7 +755,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.ResetWeek = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, RESET_WEEK_BUTTON_CLASS_REPL, RESET_WEEK, resetWeekButtonReplMethod), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, RESET_WEEK_BUTTON_CLASS_REPL, RESET_WEEK, resetWeekButtonReplMethod), consumer);
     }
     else
     {
@@ -783,7 +783,7 @@ public class DailyPlanner extends Form implements Runnable {
     {
       // Queuing Horizontal_Arrangement5 between ResetWeek and Clear places it between those two
       // buttons inside Horizontal_Arrangement4.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, HA5_CLASS_REPL, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplMethod), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, HA5_CLASS_REPL, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplMethod), consumer);
     }
     else
     {
@@ -793,7 +793,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Clear = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, CLEAR_BUTTON_CLASS_REPL, CLEAR, clearButtonReplMethod), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, CLEAR_BUTTON_CLASS_REPL, CLEAR, clearButtonReplMethod), consumer);
     }
     else
     {
@@ -820,7 +820,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA6_CLASS_REPL, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplMethod), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA6_CLASS_REPL, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplMethod), consumer);
     }
     else
     {
@@ -830,7 +830,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL1_CLASS_REPL, LABEL1, label1ReplMethod), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL1_CLASS_REPL, LABEL1, label1ReplMethod), consumer);
     }
     else
     {
@@ -840,7 +840,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, TEXTBOX1_CLASS_REPL, TEXTBOX1, textBox1ReplMethod), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, TEXTBOX1_CLASS_REPL, TEXTBOX1, textBox1ReplMethod), consumer);
     }
     else
     {
@@ -850,7 +850,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_CLASS_REPL, LABEL2, label2ReplMethod), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_CLASS_REPL, LABEL2, label2ReplMethod), consumer);
     }
     else
     {
@@ -860,7 +860,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Date = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, DATE_CLASS_REPL, DATE, dateReplMethod), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, DATE_CLASS_REPL, DATE, dateReplMethod), consumer);
     }
     else
     {
@@ -870,7 +870,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Plans = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PLANS_CLASS_REPL, PLANS, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PLANS_CLASS_REPL, PLANS, Boolean.FALSE), consumer);
     }
     else
     {
@@ -882,7 +882,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BACK_BUTTON_CLASS_REPL, BACK, backButtonReplMethod), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BACK_BUTTON_CLASS_REPL, BACK, backButtonReplMethod), consumer);
     }
     else
     {
@@ -910,7 +910,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TINY_DB_CLASS_REPL, TINY_DB1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TINY_DB_CLASS_REPL, TINY_DB1, Boolean.FALSE), consumer);
     }
     else
     {
@@ -921,7 +921,7 @@ public class DailyPlanner extends Form implements Runnable {
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER_CLASS_REPL, NOTIFIER1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER_CLASS_REPL, NOTIFIER1, Boolean.FALSE), consumer);
     }
     else
     {
@@ -1909,21 +1909,21 @@ public class DailyPlanner extends Form implements Runnable {
   public void run()
   {
     CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
+    Consumer savedConsumer = localCallContext.consumer;
     // Output from writeValues during setup goes to VoidConsumer. runCleanup then receives the
     // saved consumer and any Throwable captured from run(CallContext).
     localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable1;
+    Throwable failure;
     try
     {
       run(localCallContext);
-      localThrowable1 = null;
+      failure = null;
     }
-    catch (Throwable localThrowable2)
+    catch (Throwable thrown)
     {
-      localThrowable1 = localThrowable2;
+      failure = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable1, localConsumer);
+    ModuleBody.runCleanup(localCallContext, failure, savedConsumer);
   }
   
   /**
