@@ -1225,9 +1225,9 @@ public class DailyPlanner extends Form implements Runnable {
     // chain4 appends four items after the message pair, giving the list (message, "Clear", "Yes",
     // "No", TRUE). Notifier1$AfterChoosing compares the choice against the "Yes" and "No" texts,
     // so those texts must stay in step with it.
-    Pair localPair = LList.list1("Do you wish to clear the week ?");
-    LList.chain4(localPair, "Clear", "Yes", "No", Boolean.TRUE);
-    return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, localPair, RESET_WEEK_CHOOSE_SRC);
+    Pair dialogArgs = LList.list1("Do you wish to clear the week ?");
+    LList.chain4(dialogArgs, "Clear", "Yes", "No", Boolean.TRUE);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, RESET_WEEK_CHOOSE_SRC);
   }
   
   static Object horizontalArrangement5ReplProperties()
@@ -1498,17 +1498,17 @@ public class DailyPlanner extends Form implements Runnable {
     RetValManager.sendError(errorMsg == null ? null : errorMsg.toString());
   }
   
-  public void processException(Object localObject)
+  public void processException(Object exception)
   {
     try
     {
       // The message is read through Kawa's named-part lookup of getMessage, applied with no
       // arguments. A null message reaches the alert as null.
-      Object objMsg = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(localObject, GET_MESSAGE));
+      Object objMsg = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
       String msg = objMsg == null ? null : objMsg.toString();
-      if ((localObject instanceof YailRuntimeError))
+      if ((exception instanceof YailRuntimeError))
       {
-        YailRuntimeError yailException = (YailRuntimeError)localObject;
+        YailRuntimeError yailException = (YailRuntimeError)exception;
         // A YailRuntimeError supplies its own error type as the alert title. Every other exception
         // gets "Runtime Error".
         RuntimeErrorAlert.alert(this, msg, yailException.getErrorType(), "End Application");
@@ -1604,10 +1604,10 @@ public class DailyPlanner extends Form implements Runnable {
         }
         Object eventInfo = eventPair.getCar();
         Object localObject3 = lists.car.apply1(eventInfo);
-        String str1 = localObject3 == null ? null : localObject3.toString();
+        String componentName = localObject3 == null ? null : localObject3.toString();
         localObject3 = lists.cdr.apply1(eventInfo);
-        String str2 = localObject3 == null ? null : localObject3.toString();
-        EventDispatcher.registerEventForDelegation(this, str1, str2);
+        String eventName = localObject3 == null ? null : localObject3.toString();
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
       try
       {
@@ -1768,34 +1768,34 @@ public class DailyPlanner extends Form implements Runnable {
     // into "Save$Click" and interned as one symbol. Any element that is not a Symbol raises
     // WrongType.
     LList symbols = LList.makeList(paramArrayOfObject, 0);
-    LList localLList = LList.Empty;
+    LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
-      Pair localPair;
+      Pair pair;
       try
       {
-        localPair = (Pair)remaining;
+        pair = (Pair)remaining;
       }
       catch (ClassCastException castException)
       {
         throw new WrongType(castException, "arg0", -2, remaining);
       }
-      remaining = localPair.getCdr();
-      Object localObject2 = localPair.getCar();
+      remaining = pair.getCdr();
+      Object element = pair.getCar();
       Symbol symbol;
       try
       {
-        symbol = (Symbol)localObject2;
+        symbol = (Symbol)element;
       }
       catch (ClassCastException castException)
       {
-        throw new WrongType(castException, "symbol->string", 1, localObject2);
+        throw new WrongType(castException, "symbol->string", 1, element);
       }
       // Prepending builds the strings in reverse, so reverseInPlace restores the argument order
       // before the join.
-      localLList = Pair.make(misc.symbol$To$String(symbol), localLList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(localLList));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
