@@ -250,7 +250,7 @@ public class DailyPlanner extends Form implements Runnable {
   static final SimpleSymbol SPINNER1;
   static final FString SAVE_BUTTON_CLASS_FALLBACK;
   static final SimpleSymbol TEXT;
-  static final IntNum SHAPE_VALUE;
+  static final IntNum ONE_VALUE;
   static final SimpleSymbol SHAPE;
   static final IntNum SAVE_WIDTH;
   static final IntNum SAVE_HEIGHT;
@@ -514,7 +514,7 @@ public class DailyPlanner extends Form implements Runnable {
       SPINNER1 = (SimpleSymbol)new SimpleSymbol("Spinner1").readResolve();
       SAVE_BUTTON_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
       TEXT = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      SHAPE_VALUE = IntNum.make(1);
+      ONE_VALUE = IntNum.make(1);
       SHAPE = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
       SAVE_WIDTH = IntNum.make(-1025);
       SAVE_HEIGHT = IntNum.make(-1006);
@@ -1030,7 +1030,7 @@ public class DailyPlanner extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SAVE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SAVE, HEIGHT, SAVE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SAVE, WIDTH, SAVE_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SAVE, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SAVE, SHAPE, ONE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SAVE, TEXT, "Save", TEXT_TYPE);
   }
   
@@ -1041,7 +1041,7 @@ public class DailyPlanner extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SAVE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SAVE, HEIGHT, SAVE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SAVE, WIDTH, SAVE_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SAVE, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SAVE, SHAPE, ONE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SAVE, TEXT, "Save", TEXT_TYPE);
   }
   
@@ -1115,7 +1115,7 @@ public class DailyPlanner extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LOAD, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LOAD, HEIGHT, LOAD_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LOAD, WIDTH, LOAD_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LOAD, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOAD, SHAPE, ONE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LOAD, TEXT, "Load", TEXT_TYPE);
   }
   
@@ -1126,7 +1126,7 @@ public class DailyPlanner extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LOAD, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LOAD, HEIGHT, LOAD_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LOAD, WIDTH, LOAD_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LOAD, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOAD, SHAPE, ONE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LOAD, TEXT, "Load", TEXT_TYPE);
   }
   
@@ -1202,7 +1202,7 @@ public class DailyPlanner extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(RESET_WEEK, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(RESET_WEEK, HEIGHT, RESET_WEEK_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(RESET_WEEK, WIDTH, RESET_WEEK_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(RESET_WEEK, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(RESET_WEEK, SHAPE, ONE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(RESET_WEEK, TEXT, "Reset Week", TEXT_TYPE);
   }
   
@@ -1214,7 +1214,7 @@ public class DailyPlanner extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(RESET_WEEK, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(RESET_WEEK, HEIGHT, RESET_WEEK_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(RESET_WEEK, WIDTH, RESET_WEEK_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(RESET_WEEK, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(RESET_WEEK, SHAPE, ONE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(RESET_WEEK, TEXT, "Reset Week", TEXT_TYPE);
   }
   
@@ -1254,7 +1254,7 @@ public class DailyPlanner extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CLEAR, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(CLEAR, HEIGHT, CLEAR_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CLEAR, WIDTH, CLEAR_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CLEAR, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CLEAR, SHAPE, ONE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLEAR, TEXT, "Clear", TEXT_TYPE);
   }
   
@@ -1266,7 +1266,7 @@ public class DailyPlanner extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CLEAR, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(CLEAR, HEIGHT, CLEAR_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CLEAR, WIDTH, CLEAR_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CLEAR, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CLEAR, SHAPE, ONE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLEAR, TEXT, "Clear", TEXT_TYPE);
   }
   
@@ -1286,7 +1286,7 @@ public class DailyPlanner extends Form implements Runnable {
   static Object horizontalArrangement6ReplProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_HORIZONTAL, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_HORIZONTAL, ONE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, BACKGROUND_COLOR, HA6_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, HA6_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, HA6_WIDTH, NUMBER_TYPE);
@@ -1295,7 +1295,7 @@ public class DailyPlanner extends Form implements Runnable {
   static Object horizontalArrangement6FallbackProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_HORIZONTAL, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_HORIZONTAL, ONE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, BACKGROUND_COLOR, HA6_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, HA6_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, HA6_WIDTH, NUMBER_TYPE);
@@ -1372,7 +1372,7 @@ public class DailyPlanner extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BACK, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK, HEIGHT, BACK_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK, WIDTH, BACK_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BACK, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK, SHAPE, ONE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BACK, TEXT, "Go Back", TEXT_TYPE);
   }
   
@@ -1383,7 +1383,7 @@ public class DailyPlanner extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BACK, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK, HEIGHT, BACK_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK, WIDTH, BACK_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BACK, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK, SHAPE, ONE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BACK, TEXT, "Go Back", TEXT_TYPE);
   }
   
