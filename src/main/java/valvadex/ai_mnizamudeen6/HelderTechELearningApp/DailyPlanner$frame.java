@@ -20,7 +20,7 @@ public class DailyPlanner$frame
 {
   /**
    * Form whose methods the instance cases call. It must be set before any of those cases runs, or
-   * they throw NullPointerException. The static lambda cases never read it.
+   * they throw NullPointerException. The static thunk cases never read it.
    */
   DailyPlanner $main;
   
@@ -383,7 +383,7 @@ public class DailyPlanner$frame
     default: 
       return super.apply0(method);
     // The zero-argument selectors are the Click handlers, the Initialize event, $define and the
-    // numbered static lambdas. Only the lambdas run without touching $main.
+    // static thunks (nullValue and the property thunks). Only those run without touching $main.
     case 27: 
       return this.$main.Save$Click();
     case 45: 
