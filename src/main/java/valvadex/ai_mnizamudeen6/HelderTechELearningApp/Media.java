@@ -1696,12 +1696,11 @@ public class Media extends Form implements Runnable {
             // The form must be bound under its own name before the component loop. Every component
             // whose container is Media looks up its parent by that name.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are walked in stored order, newest first, and are not reversed. Each entry is
             // a (component . event) pair. When run took the REPL path, nothing was queued and this
             // loop does nothing.
-            for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+            for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) remaining;
                 } catch (ClassCastException e) {
