@@ -56,11 +56,11 @@ public class Paint$frame extends ModuleBody
         // ClassCastException.
         localSymbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
         // The string is the procedure name reported in the error. The 1 marks the first argument
         // as the one at fault.
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
       return localPaint.lookupInFormEnvironment(localSymbol);
     }
@@ -72,9 +72,9 @@ public class Paint$frame extends ModuleBody
       {
         localSymbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
       }
       // The primitive boolean is boxed as the canonical Boolean constants, because apply must
       // return an Object.
@@ -198,9 +198,9 @@ public class Paint$frame extends ModuleBody
       {
         localSymbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
       localPaint.addToFormEnvironment(localSymbol, paramObject2);
       return Values.empty;
@@ -215,9 +215,9 @@ public class Paint$frame extends ModuleBody
       {
         localSymbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
       return localPaint.lookupInFormEnvironment(localSymbol, paramObject2);
     }
@@ -229,9 +229,9 @@ public class Paint$frame extends ModuleBody
       {
         localSymbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
       localPaint.addToGlobalVarEnvironment(localSymbol, paramObject2);
       return Values.empty;
@@ -337,38 +337,38 @@ public class Paint$frame extends ModuleBody
         // argument that failed.
         localComponent = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
       }
       String str1;
       try
       {
         str1 = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
       }
       String str2;
       try
       {
         str2 = (String)paramObject3;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
       }
       Object[] arrayOfObject;
       try
       {
         arrayOfObject = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
         // The fourth argument must already be a Java Object array. It is not converted from a
         // list.
-        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
       // The boolean result of dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE.
       return localPaint.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
