@@ -47,7 +47,6 @@ public class Paint$frame extends ModuleBody
     // two, and each arity has its own case.
     case 3: 
     {
-      Paint localPaint = this.$main;
       Symbol localSymbol;
       try
       {
@@ -62,11 +61,10 @@ public class Paint$frame extends ModuleBody
         // as the one at fault.
         throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
-      return localPaint.lookupInFormEnvironment(localSymbol);
+      return this.$main.lookupInFormEnvironment(localSymbol);
     }
     case 5: 
     {
-      Paint localPaint = this.$main;
       Symbol localSymbol;
       try
       {
@@ -78,7 +76,7 @@ public class Paint$frame extends ModuleBody
       }
       // The primitive boolean is boxed as the canonical Boolean constants, because apply must
       // return an Object.
-      return localPaint.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Event handlers with one argument return whatever the Paint handler returns. These do not
     // replace the result with Values.empty.
@@ -192,7 +190,6 @@ public class Paint$frame extends ModuleBody
       return this.$main.lookupHandler(paramObject1, paramObject2);
     case 2: 
     {
-      Paint localPaint = this.$main;
       Symbol localSymbol;
       try
       {
@@ -202,14 +199,13 @@ public class Paint$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
-      localPaint.addToFormEnvironment(localSymbol, paramObject2);
+      this.$main.addToFormEnvironment(localSymbol, paramObject2);
       return Values.empty;
     }
     // Two-argument form of lookup-in-form-environment. The second value is handed to Paint
     // together with the symbol.
     case 3: 
     {
-      Paint localPaint = this.$main;
       Symbol localSymbol;
       try
       {
@@ -219,11 +215,10 @@ public class Paint$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
-      return localPaint.lookupInFormEnvironment(localSymbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
     }
     case 6: 
     {
-      Paint localPaint = this.$main;
       Symbol localSymbol;
       try
       {
@@ -233,7 +228,7 @@ public class Paint$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
-      localPaint.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
       return Values.empty;
     }
     // Unlike selector 6, this passes the first argument through without a Symbol cast, so no
@@ -329,7 +324,6 @@ public class Paint$frame extends ModuleBody
       return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
     case 13: 
     {
-      Paint localPaint = this.$main;
       Component component;
       try
       {
@@ -371,7 +365,7 @@ public class Paint$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
       // The boolean result of dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE.
-      return localPaint.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 8: 
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
