@@ -47,13 +47,13 @@ public class Paint$frame extends ModuleBody
     // two, and each arity has its own case.
     case 3: 
     {
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
         // Cast explicitly so that a wrong argument type is reported as WrongType, carrying the
         // procedure name and the 1-based argument position, instead of as a bare
         // ClassCastException.
-        localSymbol = (Symbol)paramObject;
+        symbol = (Symbol)paramObject;
       }
       catch (ClassCastException e)
       {
@@ -61,14 +61,14 @@ public class Paint$frame extends ModuleBody
         // as the one at fault.
         throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
-      return this.$main.lookupInFormEnvironment(localSymbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)paramObject;
+        symbol = (Symbol)paramObject;
       }
       catch (ClassCastException e)
       {
@@ -76,7 +76,7 @@ public class Paint$frame extends ModuleBody
       }
       // The primitive boolean is boxed as the canonical Boolean constants, because apply must
       // return an Object.
-      return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Event handlers with one argument return whatever the Paint handler returns. These do not
     // replace the result with Values.empty.
@@ -190,45 +190,45 @@ public class Paint$frame extends ModuleBody
       return this.$main.lookupHandler(paramObject1, paramObject2);
     case 2: 
     {
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
-      this.$main.addToFormEnvironment(localSymbol, paramObject2);
+      this.$main.addToFormEnvironment(symbol, paramObject2);
       return Values.empty;
     }
     // Two-argument form of lookup-in-form-environment. The second value is handed to Paint
     // together with the symbol.
     case 3: 
     {
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
-      return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
     }
     case 6: 
     {
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
-      this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
       return Values.empty;
     }
     // Unlike selector 6, this passes the first argument through without a Symbol cast, so no
