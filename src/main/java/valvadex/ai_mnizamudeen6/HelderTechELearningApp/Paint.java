@@ -1287,8 +1287,8 @@ public class Paint extends Form implements Runnable {
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Paint").readResolve();
         } catch (Throwable thrown) {
-            // Any failure while building the literals leaves the initializer as the original
-            // throwable, not wrapped in another exception.
+            // Any failure while building the literals leaves the initializer as the same
+            // throwable, not wrapped here in another exception.
             throw rethrow(thrown);
         }
     }
@@ -3593,7 +3593,7 @@ public class Paint extends Form implements Runnable {
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // The cast to T is unchecked and erased, so the original throwable escapes without
+        // The cast to T is unchecked and erased, so the same throwable escapes without
         // wrapping. The declared return type only lets callers write throw rethrow(x).
         throw (T) thrown;
     }
