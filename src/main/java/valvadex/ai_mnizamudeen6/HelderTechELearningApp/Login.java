@@ -1056,15 +1056,15 @@ public class Login extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int environmentMissing;
+        int counter;
         if (this.form$Mnenvironment == null) {
-            environmentMissing = 1;
+            counter = 1;
         } else {
-            environmentMissing = 0;
+            counter = 0;
         }
-        environmentMissing++;
+        counter++;
         // true exactly when the form environment exists
-        boolean hasEnvironment = (environmentMissing & 1) != 0;
+        boolean hasEnvironment = (counter & 1) != 0;
         // When the form environment has not been made yet, isBound is never called and the default
         // comes back, so a lookup can run before run() without failing.
         return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;

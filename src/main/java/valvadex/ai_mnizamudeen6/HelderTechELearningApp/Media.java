@@ -1557,15 +1557,15 @@ public class Media extends Form implements Runnable {
      * is therefore never called on null.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int environmentMissing;
+        int counter;
         if (form$Mnenvironment == null) {
-            environmentMissing = 1;
+            counter = 1;
         } else {
-            environmentMissing = 0;
+            counter = 0;
         }
-        environmentMissing++;
+        counter++;
         // True when the environment exists.
-        boolean hasEnvironment = (environmentMissing & 1) != 0;
+        boolean hasEnvironment = (counter & 1) != 0;
         // Checked in order: the environment must exist, then name must be bound. get runs only
         // when both hold, so an unknown name yields default$Mnvalue instead of an error.
         return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
