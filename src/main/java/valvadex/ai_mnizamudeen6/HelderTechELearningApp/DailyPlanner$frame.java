@@ -48,7 +48,6 @@ public class DailyPlanner$frame
     // without the second argument passed there.
     case 3: 
     {
-      DailyPlanner planner = this.$main;
       Symbol symbol;
       try
       {
@@ -60,7 +59,7 @@ public class DailyPlanner$frame
         // points at the caller's argument rather than at this cast.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return planner.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 59: 
       return this.$main.Notifier1$AfterChoosing(arg);
@@ -69,7 +68,6 @@ public class DailyPlanner$frame
       return Values.empty;
     case 5: 
     {
-      DailyPlanner planner = this.$main;
       Symbol symbol;
       try
       {
@@ -81,7 +79,7 @@ public class DailyPlanner$frame
       }
       // The primitive result is mapped to the shared Boolean constants because apply1 must return
       // an Object.
-      if (planner.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -169,7 +167,6 @@ public class DailyPlanner$frame
     // Only the symbol is type-checked. The value bound to it may be any object, including null.
     case 2: 
     {
-      DailyPlanner planner = this.$main;
       Symbol symbol;
       try
       {
@@ -179,7 +176,7 @@ public class DailyPlanner$frame
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      planner.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 14: 
@@ -188,7 +185,6 @@ public class DailyPlanner$frame
     // unchanged.
     case 3: 
     {
-      DailyPlanner planner = this.$main;
       Symbol symbol;
       try
       {
@@ -198,11 +194,10 @@ public class DailyPlanner$frame
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return planner.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      DailyPlanner planner = this.$main;
       Symbol symbol;
       try
       {
@@ -212,7 +207,7 @@ public class DailyPlanner$frame
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      planner.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -287,7 +282,6 @@ public class DailyPlanner$frame
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 13: 
     {
-      DailyPlanner planner = this.$main;
       Component component;
       try
       {
@@ -324,7 +318,7 @@ public class DailyPlanner$frame
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      if (planner.dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;

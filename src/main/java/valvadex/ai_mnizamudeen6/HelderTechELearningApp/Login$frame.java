@@ -45,7 +45,6 @@ public class Login$frame
     // Selector 3 is also handled in apply2; this one-argument form has no default value.
     case 3: 
     {
-      Login login = this.$main;
       Symbol symbol;
       try
       {
@@ -55,14 +54,13 @@ public class Login$frame
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return login.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 1: 
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 5: 
     {
-      Login login = this.$main;
       Symbol symbol;
       try
       {
@@ -72,7 +70,7 @@ public class Login$frame
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      if (login.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -146,7 +144,6 @@ public class Login$frame
     // Only the symbol is type-checked; the bound value may be any object, including null.
     case 2: 
     {
-      Login login = this.$main;
       Symbol symbol;
       try
       {
@@ -156,7 +153,7 @@ public class Login$frame
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      login.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 14: 
@@ -164,7 +161,6 @@ public class Login$frame
     // Two-argument form of selector 3: arg2 is the default value, passed on unchanged.
     case 3: 
     {
-      Login login = this.$main;
       Symbol symbol;
       try
       {
@@ -174,11 +170,10 @@ public class Login$frame
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return login.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      Login login = this.$main;
       Symbol symbol;
       try
       {
@@ -188,7 +183,7 @@ public class Login$frame
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      login.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -262,7 +257,6 @@ public class Login$frame
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 13: 
     {
-      Login login = this.$main;
       Component component;
       try
       {
@@ -299,7 +293,7 @@ public class Login$frame
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      if (login.dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
