@@ -1867,9 +1867,8 @@ public class Utilities extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8944331815018894961.scm:552");
-    nullValueThunkProc = nullValueMethod;
+    nullValueThunkProc = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunkProc.setProperty("source-location", "/tmp/runtime8944331815018894961.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     setFormPropertiesProc = new ModuleMethod(frame, 17, null, 0);
     Utilities$Initialize = new ModuleMethod(frame, 18, UTILITIES_INITIALIZE_HANDLER, 0);
