@@ -560,10 +560,10 @@ public class DailyPlanner extends Form implements Runnable {
     }
   }
   
-  public final void run(CallContext paramCallContext) throws Throwable {
+  public final void run(CallContext $ctx) throws Throwable {
     // writeValues feeds this consumer. run() installs VoidConsumer before calling this method, so
     // these results are discarded.
-    Consumer consumer = paramCallContext.consumer;
+    Consumer consumer = $ctx.consumer;
     // The runtime module must be loaded before its flags and helpers are read below.
     Runnable runtimeModule = (Runnable)require.find("com.google.youngandroid.runtime");
     runtimeModule.run();
@@ -1099,10 +1099,10 @@ public class DailyPlanner extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SPINNER1, SELECTION, "Sunday . Monday , Tuesday , Wednesday , Thursday , Friday , Saturday", TEXT_TYPE);
   }
   
-  public Object Spinner1$AfterSelecting(Object paramObject)
+  public Object Spinner1$AfterSelecting(Object selection)
     throws Throwable
   {
-    runtime.sanitizeComponentData(paramObject);
+    runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
     // Copies the chosen spinner entry into the Date label.
     return runtime.setAndCoerceProperty$Ex(DATE, TEXT, runtime.getProperty$1(SPINNER1, SELECTION), TEXT_TYPE);
@@ -1395,10 +1395,10 @@ public class DailyPlanner extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  public Object Notifier1$AfterChoosing(Object paramObject)
+  public Object Notifier1$AfterChoosing(Object choice)
     throws Throwable
   {
-    Object localObject = runtime.sanitizeComponentData(paramObject);
+    Object localObject = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     // The choice is tested against "Yes", the first button text set in ResetWeek$Click. A
     // sanitized value that is a Package raises an "Unbound Variable" error for $choice before any
@@ -1429,15 +1429,15 @@ public class DailyPlanner extends Form implements Runnable {
   /**
    * The body is empty, so the messages formatted by the add-to-environment methods are discarded.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
+    this.form$Mnenvironment.put(name, object);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     int i;
     if (this.form$Mnenvironment == null) {
@@ -1448,48 +1448,48 @@ public class DailyPlanner extends Form implements Runnable {
     // With no environment i is 1 and j is 2, so bool is false and the default comes back. With an
     // environment i is 0, j is 1 and bool is true, so the symbol must also be bound. The stored
     // value is returned only when the environment exists and the symbol is bound in it; in every
-    // other case paramObject comes back unchanged.
+    // other case defaultValue comes back unchanged.
     int j = i + 1;
     boolean bool = (j & 0x1) != 0;
-    return (bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
     // Requires the form environment that run creates. Unlike lookupInFormEnvironment, it has no
     // null check.
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
     // Prepends a (component . event) pair, so the list is ordered newest first.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     // Prepends (container, class name, component name, property thunk). $define reverses the list
     // to recover call order.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object valThunk)
   {
     // Prepends (name, value thunk). $define reverses the list before evaluating it.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
     // Prepends a thunk. $define forces the thunks in call order after reversing.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   public void sendError(Object errorMsg)
@@ -1589,24 +1589,23 @@ public class DailyPlanner extends Form implements Runnable {
       // The form binds itself under its own name before any component is created. Components whose
       // container is FORM_NAME find the form through this binding when they are built below.
       addToFormEnvironment(FORM_NAME, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in list order, which is newest first because addToEvents prepends.
-      for (Object localObject1 = events; localObject1 != LList.Empty; localObject1 = eventPair.getCdr())
+      for (Object remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr())
       {
         try
         {
-          eventPair = (Pair)localObject1;
+          eventPair = (Pair)remaining;
         }
         catch (ClassCastException castException)
         {
-          throw new WrongType(castException, "arg0", -2, localObject1);
+          throw new WrongType(castException, "arg0", -2, remaining);
         }
         Object eventInfo = eventPair.getCar();
-        Object localObject3 = lists.car.apply1(eventInfo);
-        String componentName = localObject3 == null ? null : localObject3.toString();
-        localObject3 = lists.cdr.apply1(eventInfo);
-        String eventName = localObject3 == null ? null : localObject3.toString();
+        Object componentPart = lists.car.apply1(eventInfo);
+        String componentName = componentPart == null ? null : componentPart.toString();
+        Object eventPart = lists.cdr.apply1(eventInfo);
+        String eventName = eventPart == null ? null : eventPart.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
       try
@@ -1616,15 +1615,15 @@ public class DailyPlanner extends Form implements Runnable {
         addToGlobalVars(THE_NULL_VALUE, nullValueMethod);
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object localObject2 = varValPairs; localObject2 != LList.Empty; localObject2 = varPair.getCdr())
+        for (Object remaining = varValPairs; remaining != LList.Empty; remaining = varPair.getCdr())
         {
           try
           {
-            varPair = (Pair)localObject2;
+            varPair = (Pair)remaining;
           }
           catch (ClassCastException castException)
           {
-            throw new WrongType(castException, "arg0", -2, localObject2);
+            throw new WrongType(castException, "arg0", -2, remaining);
           }
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -1643,15 +1642,15 @@ public class DailyPlanner extends Form implements Runnable {
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkPair;
-        for (Object localObject4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); localObject4 != LList.Empty; localObject4 = thunkPair.getCdr())
+        for (Object remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkPair.getCdr())
         {
           try
           {
-            thunkPair = (Pair)localObject4;
+            thunkPair = (Pair)remaining;
           }
           catch (ClassCastException castException)
           {
-            throw new WrongType(castException, "arg0", -2, localObject4);
+            throw new WrongType(castException, "arg0", -2, remaining);
           }
           // Forcing the Promise runs formProperties here in compiled mode. This happens before any
           // component exists.
@@ -1662,15 +1661,15 @@ public class DailyPlanner extends Form implements Runnable {
         // it.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Pair createPair;
-        for (Object localObject5 = componentDescriptors; localObject5 != LList.Empty; localObject5 = createPair.getCdr())
+        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = createPair.getCdr())
         {
           try
           {
-            createPair = (Pair)localObject5;
+            createPair = (Pair)remaining;
           }
           catch (ClassCastException castException)
           {
-            throw new WrongType(castException, "arg0", -2, localObject5);
+            throw new WrongType(castException, "arg0", -2, remaining);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1712,15 +1711,15 @@ public class DailyPlanner extends Form implements Runnable {
         // The property thunks run only after every queued component exists. A thunk of
         // Boolean.FALSE, as queued for Plans, Tiny_DB1 and Notifier1, means no properties are
         // applied at creation.
-        for (Object localObject6 = componentDescriptors; localObject6 != LList.Empty; localObject6 = initPair.getCdr())
+        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initPair.getCdr())
         {
           try
           {
-            initPair = (Pair)localObject6;
+            initPair = (Pair)remaining;
           }
           catch (ClassCastException castException)
           {
-            throw new WrongType(castException, "arg0", -2, localObject6);
+            throw new WrongType(castException, "arg0", -2, remaining);
           }
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -1732,15 +1731,15 @@ public class DailyPlanner extends Form implements Runnable {
         Pair callPair;
         // callInitialize comes last, after every component has been created and has had its
         // properties applied.
-        for (Object localObject7 = componentDescriptors; localObject7 != LList.Empty; localObject7 = callPair.getCdr())
+        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = callPair.getCdr())
         {
           try
           {
-            callPair = (Pair)localObject7;
+            callPair = (Pair)remaining;
           }
           catch (ClassCastException castException)
           {
-            throw new WrongType(castException, "arg0", -2, localObject7);
+            throw new WrongType(castException, "arg0", -2, remaining);
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1761,13 +1760,13 @@ public class DailyPlanner extends Form implements Runnable {
     }
   }
   
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] args)
     throws Throwable
   {
     // For example, the symbols Save and $Click become the strings "Save" and "$Click", are joined
     // into "Save$Click" and interned as one symbol. Any element that is not a Symbol raises
     // WrongType.
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
+    LList symbols = LList.makeList(args, 0);
     LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -1845,9 +1844,8 @@ public class DailyPlanner extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     // The thunk for the null global carries no name and takes no arguments.
-    ModuleMethod nullValueModuleMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueModuleMethod.setProperty("source-location", "/tmp/runtime8944331815018894961.scm:552");
-    nullValueMethod = nullValueModuleMethod;
+    nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime8944331815018894961.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Arity 0: the property and handler thunks take no arguments.
     formPropertiesMethod = new ModuleMethod(frame, 17, null, 0);
@@ -1900,30 +1898,30 @@ public class DailyPlanner extends Form implements Runnable {
   /**
    * Boolean.FALSE is the result when the symbol is unbound or the environment is missing.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer savedConsumer = localCallContext.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
     // Output from writeValues during setup goes to VoidConsumer. runCleanup then receives the
     // saved consumer and any Throwable captured from run(CallContext).
-    localCallContext.consumer = VoidConsumer.instance;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try
     {
-      run(localCallContext);
+      run(context);
       failure = null;
     }
     catch (Throwable thrown)
     {
       failure = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, failure, savedConsumer);
+    ModuleBody.runCleanup(context, failure, savedConsumer);
   }
   
   /**
